@@ -28,6 +28,13 @@ public class InterstitialManager {
         return instance;
     }
 
+    /**
+     * Requests the first interstitial; GlobalClass calls it once at start.
+     */
+    public void init() {
+        adHelper.loadAd(appContext.getResources().getString(R.string.admob_interistitial), false);
+    }
+
     public void showAd() {
         adHelper.loadAd(appContext.getResources().getString(R.string.admob_interistitial), false);
     }

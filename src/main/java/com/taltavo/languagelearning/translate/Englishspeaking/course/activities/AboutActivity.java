@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.analytics.ScreenTracker;
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
-import lib.anim.transition.ActivityTransitions;
+import ui.anim.transition.ActivityTransitions;
 
 /**
  * About screen with static text in custom fonts, a back icon, and a rate-us icon that opens
@@ -98,7 +98,7 @@ public class AboutActivity extends AppCompatActivity {
                 intent.putExtra("primaryButton", "RATE & REVIEW");
                 intent.putExtra("secondaryButton", "CANCEL");
                 startActivity(intent);
-                ActivityTransitions.animateDialogIn(AboutActivity.this);
+                ActivityTransitions.animateDialog(AboutActivity.this);
             }
         });
 

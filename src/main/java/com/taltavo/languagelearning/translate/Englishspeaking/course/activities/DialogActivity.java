@@ -47,8 +47,8 @@ public class DialogActivity extends AppCompatActivity {
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -59,19 +59,19 @@ public class DialogActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
         });

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdListener;
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
-import lib.anim.transition.ActivityTransitions;
+import ui.anim.transition.ActivityTransitions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public class FavoritesActivity extends AppCompatActivity {
         float widthPx = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPx / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -83,8 +83,8 @@ public class FavoritesActivity extends AppCompatActivity {
         }
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -94,19 +94,19 @@ public class FavoritesActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
         adArea.addView(adView);
@@ -129,7 +129,7 @@ public class FavoritesActivity extends AppCompatActivity {
         AdSize adSize = buildAdSize();
         adView.setAdSize(adSize);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.b("176E30B6A13E4E5AEBC5E993AFF26B2C");
+        adRequestBuilder.addTestDevice("176E30B6A13E4E5AEBC5E993AFF26B2C");
         AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
     }
@@ -205,7 +205,7 @@ public class FavoritesActivity extends AppCompatActivity {
                 intent.putExtra("primaryButton", "GIVE FEEDBACK");
                 intent.putExtra("secondaryButton", "EXIT");
                 startActivity(intent);
-                ActivityTransitions.animateDialogIn(FavoritesActivity.this);
+                ActivityTransitions.animateDialog(FavoritesActivity.this);
             }
         });
 
@@ -223,7 +223,7 @@ public class FavoritesActivity extends AppCompatActivity {
                 startActivity(intent);
                 // The reload is requested after the detail screen has been started.
                 showInterstitialAd();
-                ActivityTransitions.animateScreenIn(FavoritesActivity.this);
+                ActivityTransitions.animateForward(FavoritesActivity.this);
             }
         });
     }

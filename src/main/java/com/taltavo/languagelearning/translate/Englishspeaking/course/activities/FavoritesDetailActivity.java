@@ -37,10 +37,10 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.analytics.ScreenTracker;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.database.TranslationDatabase;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.model.TranslationItem;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.translate.GoogleTranslator;
+import app.analytics.ScreenTracker;
+import app.database.TranslationDatabase;
+import app.model.TranslationItem;
+import app.translate.GoogleTranslator;
 
 import ui.anim.transition.ActivityTransitions;
 
@@ -280,7 +280,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
 
     int adWidth = (int) (widthPixels / density);
 
-    return AdSize.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
 
   private void setupAdView() {
@@ -296,8 +296,8 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
     }
     adView.setAdListener(new AdListener() {
       @Override
-      public void a() {
-        super.a();
+      public void onAdClosed() {
+        super.onAdClosed();
 
       }
 
@@ -308,20 +308,20 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
       }
 
       @Override
-      public void c() {
-        super.c();
+      public void onAdLeftApplication() {
+        super.onAdLeftApplication();
 
       }
 
       @Override
-      public void d() {
-        super.d();
+      public void onAdLoaded() {
+        super.onAdLoaded();
         adView.setVisibility(View.VISIBLE);
       }
 
       @Override
-      public void e() {
-        super.e();
+      public void onAdOpened() {
+        super.onAdOpened();
 
       }
     });
@@ -341,7 +341,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
     AdSize size = getAdSize();
       adView.setAdSize(size);
       AdRequest.Builder builder = new AdRequest.Builder();
-      builder.b("176E30B6A13E4E5AEBC5E993AFF26B2C");
+      builder.addTestDevice("176E30B6A13E4E5AEBC5E993AFF26B2C");
       AdRequest adRequest = builder.build();
       adView.loadAd(adRequest);
   }
@@ -424,7 +424,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
   public void onBackPressed() {
     super.onBackPressed();
     finish();
-    ActivityTransitions.animateExit(this);
+    ActivityTransitions.animateBack(this);
   }
 
   @Override
@@ -461,7 +461,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
     backIcon.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         finish();
-        ActivityTransitions.animateExit(FavoritesDetailActivity.this);
+        ActivityTransitions.animateBack(FavoritesDetailActivity.this);
       }
     });
     settingsIcon = (ImageView) findViewById(R.id.settings_header_icon);
@@ -469,7 +469,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
       public void onClick(View view) {
         Intent i = new Intent(FavoritesDetailActivity.this, PreferencesActivity.class);
         startActivity(i);
-        ActivityTransitions.animateEnter(FavoritesDetailActivity.this);
+        ActivityTransitions.animateForward(FavoritesDetailActivity.this);
       }
     });
     favoriteIcon = findViewById(R.id.ic_header_icon);

@@ -20,18 +20,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.taltavo.languagelearning.translate.Englishspeaking.course.ads.InterstitialManager;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.adapter.TranslationListAdapter;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.analytics.ScreenTracker;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.database.TranslationDatabase;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.model.TranslationItem;
+import app.ads.InterstitialManager;
+import app.adapter.TranslationListAdapter;
+import app.analytics.ScreenTracker;
+import app.database.TranslationDatabase;
+import app.model.TranslationItem;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
-import ui.animation.util.ActivityTransitions;
+import ui.anim.transition.ActivityTransitions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,7 +67,7 @@ public class HistoryActivity extends AppCompatActivity {
 
                                 // if this button is clicked, clear the stored history and refresh the list
                                 TranslationDatabase db = new TranslationDatabase(appContext);
-                                db.clearHistory();
+                                db.clearRecent();
                                 // Notifies the old adapter, then refreshList reloads. An empty
                                 // result leaves the old adapter in place but hides the list.
                                 adapter.notifyDataSetChanged();
@@ -101,7 +101,7 @@ public class HistoryActivity extends AppCompatActivity {
         // banner. For example, 1080 px at density 2.625 gives 411 after truncation.
         int adWidth = (int) (widthPixels / density);
 
-        return	AdSize.a(HistoryActivity.this,adWidth);
+        return	AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(HistoryActivity.this,adWidth);
     }
 
     private void setupAds(){
@@ -124,8 +124,8 @@ public class HistoryActivity extends AppCompatActivity {
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
 
             }
 
@@ -136,21 +136,21 @@ public class HistoryActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
 
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
 
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdOpened() {
+                super.onAdOpened();
 
             }
 
@@ -179,9 +179,9 @@ public class HistoryActivity extends AppCompatActivity {
         adView.setAdSize(adSize);
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.b("176E30B6A13E4E5AEBC5E993AFF26B2C");
+        adRequestBuilder.addTestDevice("176E30B6A13E4E5AEBC5E993AFF26B2C");
 
-        AdRequest adRequest = adRequestBuilder.a();
+        AdRequest adRequest = adRequestBuilder.build();
 
         // start loading the ad
         adView.loadAd(adRequest);
@@ -229,19 +229,19 @@ public class HistoryActivity extends AppCompatActivity {
         TranslationDatabase db = new TranslationDatabase(appContext);               
         // Points historyItems at the list returned by the database. The adapter keeps the old list
         // until refreshList builds a new one.
-        historyItems =  db.getHistory();
+        historyItems =  db.getRecents();
     }
 
     public void trackScreen(){
         ScreenTracker screentrack = new ScreenTracker(this);
-        screentrack.logScreen(this, "History Activity");
+        screentrack.trackScreen(this, "History Activity");
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
         finish();
-        ActivityTransitions.applyBackTransition(this);
+        ActivityTransitions.animateBack(this);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class HistoryActivity extends AppCompatActivity {
             public void onClick(View v) {   
                 finish();
                 finish();
-                ActivityTransitions.applyBackTransition(HistoryActivity.this);
+                ActivityTransitions.animateBack(HistoryActivity.this);
             }
         });
 
@@ -289,8 +289,8 @@ public class HistoryActivity extends AppCompatActivity {
                 // entry.
                 search.putExtra("word", historyItems.get(position).getWord());
                 search.putExtra("translation", historyItems.get(position).getTranslation());
-                search.putExtra("lang_from", historyItems.get(position).getLangFrom());
-                search.putExtra("lang_to", historyItems.get(position).getLangTo());
+                search.putExtra("lang_from", historyItems.get(position).getLanguageFrom());
+                search.putExtra("lang_to", historyItems.get(position).getLanguageTo());
                 search.putExtra("addrecent", false);
                 startActivity(search);
                 showInterstitialAd();

@@ -268,7 +268,7 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        return AdSize.a(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
     }
 
     /**
@@ -289,30 +289,30 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
 
         this.adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdOpened() {
+                super.onAdOpened();
 
             }
         });
@@ -337,9 +337,9 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
         AdSize adSize = buildAdSize();
         adView.setAdSize(adSize);
         AdRequest.Builder builder=new AdRequest.Builder();
-        builder.b("176E30B6A13E4E5AEBC5E993AFF26B2C");
-        AdRequest adRequest=builder.a();
-        adView.a(adRequest);
+        builder.addTestDevice("176E30B6A13E4E5AEBC5E993AFF26B2C");
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -46,7 +46,7 @@ import app.model.TranslationItem;
 import app.prefs.SourceLangPrefs;
 import app.prefs.TargetLangPrefs;
 import app.translate.GoogleTranslator;
-import ui.transition.anim.ActivityTransitions;
+import ui.anim.transition.ActivityTransitions;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -114,8 +114,8 @@ public class MainActivity extends AppCompatActivity
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             // A failed load keeps the banner visible instead of hiding it.
@@ -126,19 +126,19 @@ public class MainActivity extends AppCompatActivity
         }
 
             @Override
-            public void c() {
-            super.c();
+            public void onAdLeftApplication() {
+            super.onAdLeftApplication();
         }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
 
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Optionally populate the ad request builder.
-       adRequestBuilder.b("176E30B6A13E4E5AEBC5E993AFF26B2C");
+       adRequestBuilder.addTestDevice("176E30B6A13E4E5AEBC5E993AFF26B2C");
             // Start loading the ad now.
             AdRequest adRequest = adRequestBuilder.build();
 
@@ -670,7 +670,7 @@ public class MainActivity extends AppCompatActivity
                 intent.putExtra("primaryButton", "RATE & REVIEW");
                 intent.putExtra("secondaryButton", "CANCEL");
                 startActivity(intent);
-                ActivityTransitions.applyDialogTransition(MainActivity.this);
+                ActivityTransitions.animateDialog(MainActivity.this);
             }
         });
 
@@ -679,7 +679,7 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(context, TextTranslationActivity.class);
                 startActivity(intent);
-                ActivityTransitions.applyScreenTransition(MainActivity.this);
+                ActivityTransitions.animateForward(MainActivity.this);
             }
         });
         languageLearningCard.setOnClickListener(new OnClickListener() {
@@ -687,7 +687,7 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(context, PhraseBookActivity.class);
                 startActivity(intent);
-                ActivityTransitions.applyScreenTransition(MainActivity.this);
+                ActivityTransitions.animateForward(MainActivity.this);
             }
         });
         favoriteCard.setOnClickListener(new OnClickListener() {
@@ -695,7 +695,7 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(context, FavoritesActivity.class);
                 startActivity(intent);
-                ActivityTransitions.applyScreenTransition(MainActivity.this);
+                ActivityTransitions.animateForward(MainActivity.this);
             }
         });
         historyCard.setOnClickListener(new OnClickListener() {
@@ -703,7 +703,7 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(context, HistoryActivity.class);
                 startActivity(intent);
-                ActivityTransitions.applyScreenTransition(MainActivity.this);
+                ActivityTransitions.animateForward(MainActivity.this);
             }
         });
         preferencesCard.setOnClickListener(new OnClickListener() {
@@ -711,7 +711,7 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(context, PreferencesActivity.class);
                 startActivity(intent);
-                ActivityTransitions.applyScreenTransition(MainActivity.this);
+                ActivityTransitions.animateForward(MainActivity.this);
             }
         });
         moreCard.setOnClickListener(new OnClickListener() {
@@ -719,13 +719,13 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(context, MoreActivity.class);
                 startActivity(intent);
-                ActivityTransitions.applyScreenTransition(MainActivity.this);
+                ActivityTransitions.animateForward(MainActivity.this);
             }
         });
 
         taltaVoIcon = (ImageView) findViewById(R.id.voice_typing_icon);
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.spin_kit_main);
-        Drawable doubleBounce = new com.github.ybq.android.spinkit.h.d_2();
+        Drawable doubleBounce = new com.github.ybq.android.spinkit.style.DoubleBounce();
         progressBar.setIndeterminateDrawable(doubleBounce);
 
 

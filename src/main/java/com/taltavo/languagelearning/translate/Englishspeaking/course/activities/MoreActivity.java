@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
 
 import app.analytics.ScreenTracker;
-import helper.animation.activity.ActivityTransitions;
+import ui.anim.transition.ActivityTransitions;
 
 /**
  * Menu screen with rate, share, privacy policy and about entries.
@@ -58,7 +58,7 @@ public class MoreActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
-        ActivityTransitions.animateExit(this);
+        ActivityTransitions.animateBack(this);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,7 +88,7 @@ public class MoreActivity extends AppCompatActivity {
                 Intent intent = new Intent(MoreActivity.this,AboutActivity.class);
                 startActivity(intent);
                 // Paired with animateExit on the way back.
-                ActivityTransitions.animateEnter(MoreActivity.this);
+                ActivityTransitions.animateForward(MoreActivity.this);
 
             }
         });
@@ -120,7 +120,7 @@ public class MoreActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Same exit as the back key, without calling super.onBackPressed.
                 finish();
-                ActivityTransitions.animateExit(MoreActivity.this);
+                ActivityTransitions.animateBack(MoreActivity.this);
             }
         });
     }

@@ -35,10 +35,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.analytics.ScreenTracker;
+import app.analytics.ScreenTracker;
 import com.taltavo.languagelearning.translate.Englishspeaking.course.globalclass.GlobalClass;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.prefs.LangCodePrefs;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.prefs.SourceLangPrefs;
+import app.prefs.PhraseLanguagePrefs;
+import app.prefs.SourceLangPrefs;
 import ui.anim.transition.ActivityTransitions;
 
 import java.io.IOException;
@@ -281,7 +281,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
      * least nine entries. Otherwise an ArrayIndexOutOfBoundsException is thrown.
      */
     public void showPhrase(int position) {
-        SourceLangPrefs prefs = new SourceLangPrefs(appContext);
+        PhraseLanguagePrefs prefs = new PhraseLanguagePrefs(appContext);
         selectedLanguage = prefs.getSelectedLang();
         String selectedTranslation = "";
         if (category.equals("Conversation Phrases")) {
@@ -511,10 +511,10 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             if (isNetworkAvailable()) {
                 progressDialog.show();
-                LangCodePrefs prefs = new LangCodePrefs(PhraseBookDetailActivity.this);
+                SourceLangPrefs prefs = new SourceLangPrefs(PhraseBookDetailActivity.this);
                 String langCode = prefs.getSelectedLangCode();
                 // The on-device path always uses the fixed code "bn". The online path uses the
-                // language code stored in LangCodePrefs, so the two paths can ask for different
+                // language code stored in SourceLangPrefs, so the two paths can ask for different
                 // languages.
                 playGoogleTts(langCode, translationText.getText().toString());
             } else {
@@ -783,7 +783,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
     }
 
     public void updateFlagAndLanguage() {
-        SourceLangPrefs btPrefs = new SourceLangPrefs(appContext);
+        PhraseLanguagePrefs btPrefs = new PhraseLanguagePrefs(appContext);
         // accesing to selected language
         selectedLanguage = btPrefs.getSelectedLang();
         // Every language other than the seven named ones shows the Spanish flag. This mirrors the
@@ -827,8 +827,8 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -838,19 +838,19 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
         });
@@ -884,7 +884,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -897,7 +897,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
 
         // Setup the ad request for bannerView
         AdRequest adRequest = new AdRequest.Builder()
-                .b("176E30B6A13E4E5AEBC5E993AFF26B2C")
+                .addTestDevice("176E30B6A13E4E5AEBC5E993AFF26B2C")
                 .build();
 
         // Finally load the AdView which gets added to the view.

@@ -45,7 +45,7 @@ import app.model.TranslationItem;
 import app.prefs.SourceLangPrefs;
 import app.prefs.TargetLangPrefs;
 import app.translate.GoogleTranslator;
-import transitions.ActivityTransitions;
+import ui.anim.transition.ActivityTransitions;
 
 /**
  * Screen for translating typed or spoken text. A successful translation opens
@@ -643,7 +643,7 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
                 dialogIntent.putExtra("primaryButton","RATE APP");
                 dialogIntent.putExtra("secondaryButton","CANCEL");
                 startActivity(dialogIntent);
-                ActivityTransitions.animateDialogOpen(TextTranslationActivity.this);
+                ActivityTransitions.animateDialog(TextTranslationActivity.this);
             }
         });
 

@@ -45,7 +45,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
 
-import ui.anim.transitions.ActivityTransitions;
+import ui.anim.transition.ActivityTransitions;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -281,7 +281,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -302,30 +302,30 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
 
@@ -356,9 +356,9 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
         AdSize mAdSize = getAdSize();
         adView.setAdSize(mAdSize);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("176E30B6A13E4E5AEBC5E993AFF26B2C");
-        AdRequest adRequest = builder.a();
-        adView.a(adRequest);
+        builder.addTestDevice("176E30B6A13E4E5AEBC5E993AFF26B2C");
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
     }
 
 
@@ -438,7 +438,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
                 audioDialog.show();
                 //selecting source language lang code
 
-                String sourceTts = new SourceLangPrefs(this).getSourceLanguageCode();
+                String sourceTts = new SourceLangPrefs(this).getSelectedLangCode();
                 // The online language code comes from SourceLangPrefs, not from sourceLang.
                 playTtsUrl(sourceTts, topText.getText().toString());
             } else {
@@ -462,7 +462,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        ActivityTransitions.playCloseTransition(this);
+        ActivityTransitions.animateBack(this);
     }
 
 
@@ -511,7 +511,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
             @Override
             public void onClick(View v) {
                 finish();
-                ActivityTransitions.playCloseTransition(TextTranslationDetailActivity.this);
+                ActivityTransitions.animateBack(TextTranslationDetailActivity.this);
             }
         });
 
@@ -521,7 +521,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
             public void onClick(View v) {
                 Intent intent = new Intent(TextTranslationDetailActivity.this, PreferencesActivity.class);
                 startActivity(intent);
-                ActivityTransitions.playOpenTransition(TextTranslationDetailActivity.this);
+                ActivityTransitions.animateForward(TextTranslationDetailActivity.this);
             }
         });
         favoriteIcon = (ImageView) findViewById(R.id.ic_header_icon);

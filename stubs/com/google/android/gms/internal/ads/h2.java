@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ads SDK's internal native-ad-view delegate that NativeAdViewHolder calls (an
+ * obfuscated interface no served jar holds).
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface h2 extends IInterface {
+
+    void e(c.a.b.b.c.a_2 nativeAd) throws RemoteException;
+}
