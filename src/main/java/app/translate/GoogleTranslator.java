@@ -13,6 +13,11 @@ import org.json.JSONException;
 public class GoogleTranslator {
 
     /**
+     * The system property that names the translation service's base address.
+     */
+    public static final String ENDPOINT_PROPERTY = "translator.endpoint";
+
+    /**
      * Expects a nested array whose first element lists segments, each starting with its translated
      * text. The segments are joined in order, so [[["Hola ","Hello "],["mundo","world"]]] gives
      * "Hola mundo".
@@ -31,7 +36,7 @@ public class GoogleTranslator {
     private String requestTranslation(String original_language, String target_language, String text) throws IOException, JSONException {
         // Only the text is URL-encoded. The language codes go into the query as given.
         String encoded_text = URLEncoder.encode(text, "UTF-8");
-        URL url = new URL("https://translate.googleapis.com/translate_a/single?client=gtx&sl=" + original_language + "&tl=" + target_language + "&dt=t&q=" + encoded_text);
+        URL url = new URL(System.getProperty(ENDPOINT_PROPERTY, "https://translate.googleapis.com") + "/translate_a/single?client=gtx&sl=" + original_language + "&tl=" + target_language + "&dt=t&q=" + encoded_text);
         HttpURLConnection con = (HttpURLConnection) url.openConnection();
         con.setRequestProperty("User-Agent", "Mozilla/5.0");
 
