@@ -1,0 +1,178 @@
+package com.taltavo.languagelearning.translate.Englishspeaking.course.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+
+import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.net.URLEncoder;
+import java.util.Locale;
+
+import standin.TranslateServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailActionsTest {
+
+    TranslateServer server;
+    MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        server = TranslateServer.start();
+        main = Screens.launch();
+    }
+
+    @After
+    public void stopService() {
+        server.stop();
+    }
+
+    @Test
+    public void speakerSpeaksWithTheSavedSettingsOrPlaysTheOnlineVoice() throws Exception {
+        main.getSharedPreferences("SettingsPref", 0).edit().putFloat("pitch", 1.5f).putFloat("speed", 0.5f).commit();
+        addVoice("de");
+        Activity detail = Screens.start(TranslationTest.detailIntent(main)).get();
+        detail.findViewById(R.id.speak_btn_bottom).performClick();
+        TextToSpeech target = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("[fr>de] Bonjour", shadowOf(target).getLastSpokenText());
+        Bundle params = ReflectionHelpers.getField(target, "mParams");
+        assertEquals(150, params.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
+        assertEquals(50, params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
+
+        // No local voice for French: the online voice is streamed.
+        String url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=fr&client=tw-ob&q=" + URLEncoder.encode("Bonjour", "UTF-8");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Activity other = Screens.start(TranslationTest.detailIntent(main)).get();
+        new app.prefs.SourceLangPrefs(main).setSelectedLangCode("fr");
+        other.findViewById(R.id.speak_btn_top).performClick();
+        Screens.settle();
+        MediaPlayer player = ReflectionHelpers.getField(other, "mediaPlayer");
+        assertEquals(DataSource.toDataSource(url), shadowOf(player).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+
+        TranslationTest.goOffline();
+        Activity offline = Screens.start(TranslationTest.detailIntent(main)).get();
+        offline.findViewById(R.id.speak_btn_top).performClick();
+        assertEquals("Internet not connected.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareSendsTheTextWithTheStoreLink() {
+        Activity detail = Screens.start(TranslationTest.detailIntent(main)).get();
+        detail.findViewById(R.id.share_bottom).performClick();
+        Intent chooser = Screens.next(detail);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("[fr>de] Bonjour\n\n" + main.getString(R.string.share_message)
+                + "https://play.google.com/store/apps/details?id=" + main.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void whatsAppOpensTheStoreThenSendsOrSaysItIsMissing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        addActivity("com.android.vending", Intent.ACTION_VIEW, "market");
+        Activity detail = Screens.start(TranslationTest.detailIntent(main)).get();
+        detail.findViewById(R.id.whatsapp_top).performClick();
+        assertEquals("WhatsApp not installed", ShadowToast.getTextOfLatestToast());
+        assertEquals(Uri.parse("market://details?id=" + main.getPackageName()), Screens.next(detail).getData());
+
+        addActivity("com.whatsapp", Intent.ACTION_SEND, null);
+        detail.findViewById(R.id.whatsapp_bottom).performClick();
+        // The last started comes first: the send, then the store page before it.
+        Intent send = Screens.next(detail);
+        assertEquals("com.whatsapp", send.getPackage());
+        assertEquals("[fr>de] Bonjour", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("market", Screens.next(detail).getScheme());
+    }
+
+    @Test
+    public void copyPutsTheSideOnTheClipboardAndNamesItsLanguage() {
+        Activity detail = Screens.start(TranslationTest.detailIntent(main)).get();
+        detail.findViewById(R.id.copy_top).performClick();
+        assertEquals("Bonjour", clipboard());
+        assertEquals("French text copied", ShadowToast.getTextOfLatestToast());
+        detail.findViewById(R.id.copy_bottom).performClick();
+        assertEquals("[fr>de] Bonjour", clipboard());
+        assertEquals("German text copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void phraseDetailCopiesAndSpeaksBothSides() {
+        Intent intent = new Intent(main, PhraseBookDetailActivity.class);
+        intent.putExtra("position", 0);
+        intent.putExtra("category", "Greetings");
+        PhraseBookDetailActivity detail = (PhraseBookDetailActivity) Screens.start(intent).get();
+        detail.findViewById(R.id.ic_copy_english).performClick();
+        assertEquals("Hello", clipboard());
+        assertEquals("English Text Copied", ShadowToast.getTextOfLatestToast());
+        detail.findViewById(R.id.ic_copy_bottom).performClick();
+        assertEquals("Hola", clipboard());
+        assertEquals("Spanish Text Copied", ShadowToast.getTextOfLatestToast());
+
+        addVoice("en");
+        detail.findViewById(R.id.ic_speaker_english).performClick();
+        TextToSpeech english = ReflectionHelpers.getField(detail, "englishTts");
+        assertEquals("Hello", shadowOf(english).getLastSpokenText());
+        TextToSpeech translation = ReflectionHelpers.getField(detail, "banglaTts");
+        assertNull(shadowOf(translation).getLastSpokenText());
+
+        addVoice("bn");
+        PhraseBookDetailActivity again = (PhraseBookDetailActivity) Screens.start(intent).get();
+        again.findViewById(R.id.ic_speaker_bottom).performClick();
+        TextToSpeech bottom = ReflectionHelpers.getField(again, "banglaTts");
+        assertEquals("Hola", shadowOf(bottom).getLastSpokenText());
+    }
+
+    /**
+     * A local voice for every locale of that language.
+     */
+    static void addVoice(String language) {
+        for (Locale locale : Locale.getAvailableLocales()) {
+            if (locale.getLanguage().equals(language)) {
+                ShadowTextToSpeech.addLanguageAvailability(locale);
+            }
+        }
+    }
+
+    static void addActivity(String packageName, String action, String scheme) throws Exception {
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        } else {
+            filter.addDataType("text/plain");
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(component);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(component, filter);
+    }
+
+    static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+}
