@@ -52,7 +52,7 @@ public class MoreActivity extends AppCompatActivity {
         startActivity(intent);
     }
     /**
-     * animateExit follows finish, the same order the back icon handler uses.
+     * animateBack follows finish, the same order the back icon handler uses.
      */
     @Override
     public void onBackPressed() {
@@ -87,7 +87,7 @@ public class MoreActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(MoreActivity.this,AboutActivity.class);
                 startActivity(intent);
-                // Paired with animateExit on the way back.
+                // Paired with animateBack on the way back.
                 ActivityTransitions.animateForward(MoreActivity.this);
 
             }

@@ -20,10 +20,6 @@ public class InterstitialTest {
 
     @Test
     public void interstitialIsRequestedAtStartAndAgainOnReload() throws Exception {
-        // The manager is a singleton: forget the one an earlier test's app made.
-        Field instance = InterstitialManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         MainActivity main = Screens.launch();
         InterstitialManager manager = InterstitialManager.getInstance(main);
         InterstitialAd first = currentAd(manager);
