@@ -82,6 +82,7 @@ public class AppScreensTest {
     public void moreOpensRateSharePrivacyAndAbout() {
         MainActivity main = Screens.launch();
         MoreActivity more = Screens.tapOpen(main, R.id.More_Btn);
+        assertEquals(android.R.anim.slide_in_left, shadowOf(main).getPendingTransitionEnterAnimationResourceId());
         more.findViewById(R.id.rate_btn).performClick();
         assertEquals(Uri.parse("market://details?id=" + main.getPackageName()), Screens.next(more).getData());
         more.findViewById(R.id.share_btn).performClick();
@@ -97,8 +98,10 @@ public class AppScreensTest {
         Intent rate = Screens.next(clicked(about, R.id.ic_header_rate_us));
         assertEquals(DialogActivity.class.getName(), rate.getComponent().getClassName());
         assertEquals("RATE & REVIEW", rate.getStringExtra("primaryButton"));
+        assertEquals(android.R.anim.fade_in, shadowOf(about).getPendingTransitionEnterAnimationResourceId());
         about.findViewById(R.id.ic_back).performClick();
         assertTrue(about.isFinishing());
+        assertEquals(android.R.anim.slide_out_right, shadowOf(about).getPendingTransitionExitAnimationResourceId());
         more.findViewById(R.id.ic_back).performClick();
         assertTrue(more.isFinishing());
     }

@@ -17,9 +17,10 @@ import android.speech.tts.TextToSpeech;
 
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,23 +33,16 @@ import org.robolectric.util.ReflectionHelpers;
 import java.net.URLEncoder;
 import java.util.Locale;
 
-import standin.TranslateServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class DetailActionsTest {
 
-    TranslateServer server;
+    @Rule
+    public ExternalResource translationService = Screens.translationService();
     MainActivity main;
 
     @Before
-    public void start() throws Exception {
-        server = TranslateServer.start();
+    public void start() {
         main = Screens.launch();
-    }
-
-    @After
-    public void stopService() {
-        server.stop();
     }
 
     @Test

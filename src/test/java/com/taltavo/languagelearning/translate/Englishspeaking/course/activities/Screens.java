@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import standin.TranslateServer;
 
 /**
  * Drives the app as a user does: starts it from the launcher and follows the screens it opens.
@@ -64,5 +67,24 @@ class Screens {
      */
     static void settle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Starts the translation stand-in before each test and stops it after.
+     */
+    static ExternalResource translationService() {
+        return new ExternalResource() {
+            TranslateServer server;
+
+            @Override
+            protected void before() throws Throwable {
+                server = TranslateServer.start();
+            }
+
+            @Override
+            protected void after() {
+                server.stop();
+            }
+        };
     }
 }

@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,22 +33,12 @@ import java.util.List;
 import app.database.TranslationDatabase;
 import app.model.TranslationItem;
 import app.prefs.SourceLangPrefs;
-import standin.TranslateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
 
-    TranslateServer server;
-
-    @Before
-    public void startService() throws Exception {
-        server = TranslateServer.start();
-    }
-
-    @After
-    public void stopService() {
-        server.stop();
-    }
+    @Rule
+    public ExternalResource translationService = Screens.translationService();
 
     @Test
     public void spokenTextIsTranslatedOpenedAndSavedToRecents() {
