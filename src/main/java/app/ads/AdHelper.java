@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
 import com.google.android.gms.ads.InterstitialAd;
+import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
 
 /**
  * Keeps one interstitial and requests it through the Mobile Ads SDK, and adds the screens'
