@@ -87,7 +87,7 @@ public class AppScreensTest {
         assertEquals(Uri.parse("market://details?id=" + main.getPackageName()), Screens.next(more).getData());
         more.findViewById(R.id.share_btn).performClick();
         Intent send = Screens.next(more).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(main.getString(R.string.share_message) + STORE_PAGE + main.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Translate and learn with this app: " + STORE_PAGE + main.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
         more.findViewById(R.id.privacy_btn).performClick();
         Intent privacy = Screens.next(more);
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
