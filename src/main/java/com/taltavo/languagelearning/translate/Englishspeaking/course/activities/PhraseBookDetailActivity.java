@@ -38,11 +38,11 @@ import com.taltavo.languagelearning.translate.Englishspeaking.course.R;
 import app.analytics.ScreenTracker;
 import com.taltavo.languagelearning.translate.Englishspeaking.course.globalclass.GlobalClass;
 import app.prefs.PhraseLanguagePrefs;
-import app.prefs.SourceLangPrefs;
 import ui.anim.transition.ActivityTransitions;
 
 import java.io.IOException;
 import java.net.URLEncoder;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -501,7 +501,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
             // Locale.toString() gives forms like "bn_BD" or "bn". Splitting on "_" leaves the bare
             // language code in tokens[0], so "bn_BD" matches "bn". The first matching locale wins
             // and the loop stops there. translationLanguageCode must be set before this runs, and
-            // onResume sets it to "bn".
+            // onResume sets it to the phrase language's code.
             if (translationLanguageCode.equals(tokens[0])) {
                 result = banglaTts.setLanguage(locales[i]);
                 break;
@@ -511,12 +511,8 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             if (isNetworkAvailable()) {
                 progressDialog.show();
-                SourceLangPrefs prefs = new SourceLangPrefs(PhraseBookDetailActivity.this);
-                String langCode = prefs.getSelectedLangCode();
-                // The on-device path always uses the fixed code "bn". The online path uses the
-                // language code stored in SourceLangPrefs, so the two paths can ask for different
-                // languages.
-                playGoogleTts(langCode, translationText.getText().toString());
+                // The online voice asks for the same language as the on-device path.
+                playGoogleTts(translationLanguageCode, translationText.getText().toString());
             } else {
                 Toast.makeText(PhraseBookDetailActivity.this, "Internet not connected.",
                         Toast.LENGTH_SHORT).show();
@@ -645,9 +641,11 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
             }
         });
         // The clipboard manager and both TTS language codes are assigned here rather than in
-        // onCreate. They are re-set on every resume, before any button can be tapped.
+        // onCreate. They are re-set on every resume, before any button can be tapped. The
+        // translation's code is the shown phrase language's, through the parallel langs/lang_code.
         clipboardManager = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-        translationLanguageCode = "bn";
+        translationLanguageCode = getResources().getStringArray(R.array.lang_code)[
+                Arrays.asList(getResources().getStringArray(R.array.langs)).indexOf(selectedLanguage)];
         englishLanguageCode = "en";
     }
 

@@ -115,7 +115,7 @@ public class DetailActionsTest {
     }
 
     @Test
-    public void phraseDetailCopiesAndSpeaksBothSides() {
+    public void phraseDetailCopiesAndSpeaksBothSides() throws Exception {
         Intent intent = new Intent(main, PhraseBookDetailActivity.class);
         intent.putExtra("position", 0);
         intent.putExtra("category", "Greetings");
@@ -134,11 +134,24 @@ public class DetailActionsTest {
         TextToSpeech translation = ReflectionHelpers.getField(detail, "banglaTts");
         assertNull(shadowOf(translation).getLastSpokenText());
 
-        addVoice("bn");
+        // The translation is spoken in the phrase-book language: Spanish on the device,
+        // Dutch (no local voice) through the online voice.
+        addVoice("es");
         PhraseBookDetailActivity again = (PhraseBookDetailActivity) Screens.start(intent).get();
         again.findViewById(R.id.ic_speaker_bottom).performClick();
         TextToSpeech bottom = ReflectionHelpers.getField(again, "banglaTts");
         assertEquals("Hola", shadowOf(bottom).getLastSpokenText());
+        assertEquals("es", shadowOf(bottom).getCurrentLanguage().getLanguage());
+
+        new app.prefs.PhraseLanguagePrefs(main).setSelectedLang("Dutch");
+        PhraseBookDetailActivity dutch = (PhraseBookDetailActivity) Screens.start(intent).get();
+        String text = TranslationTest.textOf(dutch, R.id.translation_text);
+        String url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=nl&client=tw-ob&q=" + URLEncoder.encode(text, "UTF-8");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        dutch.findViewById(R.id.ic_speaker_bottom).performClick();
+        Screens.settle();
+        MediaPlayer player = ReflectionHelpers.getField(dutch, "mediaPlayer");
+        assertEquals(DataSource.toDataSource(url), shadowOf(player).getDataSource());
     }
 
     /**
