@@ -58,14 +58,9 @@ public class DetailActionsTest {
         assertEquals(50, params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
 
         // No local voice for French: the online voice is streamed.
-        String url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=fr&client=tw-ob&q=" + URLEncoder.encode("Bonjour", "UTF-8");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
         Activity other = Screens.start(TranslationTest.detailIntent(main)).get();
         new app.prefs.SourceLangPrefs(main).setSelectedLangCode("fr");
-        other.findViewById(R.id.speak_btn_top).performClick();
-        Screens.settle();
-        MediaPlayer player = ReflectionHelpers.getField(other, "mediaPlayer");
-        assertEquals(DataSource.toDataSource(url), shadowOf(player).getDataSource());
+        MediaPlayer player = streamedOnline(other, R.id.speak_btn_top, "fr", "Bonjour");
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
 
         TranslationTest.goOffline();
@@ -145,13 +140,21 @@ public class DetailActionsTest {
 
         new app.prefs.PhraseLanguagePrefs(main).setSelectedLang("Dutch");
         PhraseBookDetailActivity dutch = (PhraseBookDetailActivity) Screens.start(intent).get();
-        String text = TranslationTest.textOf(dutch, R.id.translation_text);
-        String url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=nl&client=tw-ob&q=" + URLEncoder.encode(text, "UTF-8");
+        streamedOnline(dutch, R.id.ic_speaker_bottom, "nl", TranslationTest.textOf(dutch, R.id.translation_text));
+    }
+
+    /**
+     * Taps the speaker and checks that the screen's MediaPlayer streams the online voice for
+     * that language and text.
+     */
+    static MediaPlayer streamedOnline(Activity activity, int speaker, String language, String text) throws Exception {
+        String url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=" + language + "&client=tw-ob&q=" + URLEncoder.encode(text, "UTF-8");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        dutch.findViewById(R.id.ic_speaker_bottom).performClick();
+        activity.findViewById(speaker).performClick();
         Screens.settle();
-        MediaPlayer player = ReflectionHelpers.getField(dutch, "mediaPlayer");
+        MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
         assertEquals(DataSource.toDataSource(url), shadowOf(player).getDataSource());
+        return player;
     }
 
     /**
