@@ -141,22 +141,19 @@ public class TranslationDatabase {
 	
 		//Open the bundled db asset as the input stream
 		String dbPath = context.getDatabasePath("translation").getPath().toString();
-		InputStream myInput = context.getAssets().open("translation");
+		//Open the db file as the output stream; both streams close even when the copy fails
+		try (InputStream myInput = context.getAssets().open("translation");
+			 OutputStream myOutput = new FileOutputStream(dbPath)) {
 
-		//Open the db file as the output stream
-		OutputStream myOutput = new FileOutputStream(dbPath);
+			//transfer bytes from the input file to the output file
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
 
-		//transfer bytes from the input file to the output file
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+			myOutput.flush();
 		}
-
-		//Close the streams
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 
 	}
 
@@ -194,8 +191,9 @@ public class TranslationDatabase {
 		} else {
 
 			// Opening first creates the databases directory and an empty file, so the
-			// FileOutputStream in copyDatabase has a path to write to.
-			helper.getReadableDatabase();
+			// FileOutputStream in copyDatabase has a path to write to. It is closed again so that
+			// no connection stays open on the file that the copy replaces.
+			helper.getReadableDatabase().close();
 			try {
 				copyDatabase();
 

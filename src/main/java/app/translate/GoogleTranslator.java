@@ -40,16 +40,16 @@ public class GoogleTranslator {
         HttpURLConnection con = (HttpURLConnection) url.openConnection();
         con.setRequestProperty("User-Agent", "Mozilla/5.0");
 
-        BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
         String inputLine;
         StringBuffer response = new StringBuffer();
 
-        // readLine drops line breaks, so a multi-line response is joined into one string before
-        // parsing.
-        while ((inputLine = in.readLine()) != null) {
-            response.append(inputLine);
+        // The service answers in UTF-8. readLine drops line breaks, so a multi-line response is
+        // joined into one string before parsing.
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"))) {
+            while ((inputLine = in.readLine()) != null) {
+                response.append(inputLine);
+            }
         }
-        in.close();
 
         return parseTranslation(response.toString());
     }

@@ -82,6 +82,30 @@ public class PhraseBookTest {
         assertEquals(app.vocabularyTranslations[1][8], text(detail.getWindow().getDecorView(), R.id.translation_text));
     }
 
+    @Test
+    public void phrasesShowTheirMeaningInTheChosenLanguage() {
+        MainActivity main = Screens.launch();
+        GlobalClass app = (GlobalClass) main.getApplication();
+        assertEquals("Was machst du?", shown(main, "German", "Travelling Around World", app.phrases3, "What do you do?"));
+        assertEquals("আমি অস্ট্রেলিয়া থেকে এসেছি", shown(main, "Bengali", "Travelling Around World", app.phrases3, "I am from Australia"));
+        assertEquals("Ik zal het kort houden", shown(main, "Dutch", "Professional / Work", app.phraseTranslations, "I'll keep this short"));
+        assertEquals("Seize", shown(main, "French", "Numbers", app.numberTranslations, "Sixteen"));
+        assertEquals("Sechzehn", shown(main, "German", "Numbers", app.numberTranslations, "Sixteen"));
+    }
+
+    /**
+     * Opens the phrase's detail in that phrase-book language and returns the translation shown.
+     */
+    static String shown(MainActivity main, String language, String category, String[][] table, String english) {
+        new PhraseLanguagePrefs(main).setSelectedLang(language);
+        int position = 0;
+        while (!table[position][0].equals(english)) {
+            position++;
+        }
+        Intent intent = new Intent(main, PhraseBookDetailActivity.class).putExtra("position", position).putExtra("category", category);
+        return text(Screens.start(intent).get().getWindow().getDecorView(), R.id.translation_text);
+    }
+
     static void tap(ListView list, int position) {
         list.performItemClick(null, position, position);
         Screens.settle();

@@ -85,11 +85,11 @@ public class TranslationTest {
         MainActivity main = Screens.launch();
         TextTranslationActivity text = Screens.tapOpen(main, R.id.Text_Translator_Btn);
         EditText input = text.findViewById(R.id.editTextenter);
-        input.setText("Hello. How are you?");
+        input.setText("Hello. Où est la gare?");
         text.findViewById(R.id.translate_button).performClick();
 
         Intent opened = Screens.next(text);
-        assertEquals("Hello. How are you?", opened.getStringExtra("word"));
+        assertEquals("Hello. Où est la gare?", opened.getStringExtra("word"));
         assertEquals("en", opened.getStringExtra("lang_from"));
         assertEquals("es", opened.getStringExtra("lang_to"));
         assertFalse(opened.getBooleanExtra("addrecent", true));
@@ -97,8 +97,8 @@ public class TranslationTest {
         assertEquals(1, new TranslationDatabase(main).getRecents().size());
 
         Activity detail = Screens.start(opened).get();
-        assertEquals("[en>es] Hello. [en>es] How are you?", textOf(detail, R.id.text_view_bottom));
-        assertEquals("Hello. How are you?", textOf(detail, R.id.edit_text_top));
+        assertEquals("[en>es] Hello. [en>es] Où est la gare?", textOf(detail, R.id.text_view_bottom));
+        assertEquals("Hello. Où est la gare?", textOf(detail, R.id.edit_text_top));
         assertEquals("ENGLISH", textOf(detail, R.id.label_top));
         assertEquals("SPANISH", textOf(detail, R.id.label_bottom));
         // The text screen saved the recent; the detail adds none.
