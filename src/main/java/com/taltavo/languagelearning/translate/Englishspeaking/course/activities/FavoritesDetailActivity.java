@@ -80,8 +80,11 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
 
   // Streams spoken audio for the text from the online Google Translate TTS endpoint.
   private void playGoogleAudio(String l, final String m) {
-    if (isSpeaking)
+    if (isSpeaking) {
+      // Closes the fetch dialog that the caller showed.
+      fetchDialog.dismiss();
       return;
+    }
     String url;
     try {
 
@@ -111,7 +114,9 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
           fetchDialog.dismiss();
           Toast.makeText(FavoritesDetailActivity.this, "Audio Comming Soon.", Toast.LENGTH_SHORT).show();
           // Returning true marks the error as handled, so MediaPlayer does not go on to call the
-          // completion listener.
+          // completion listener; the flag is cleared and the player released here.
+          isSpeaking = false;
+          mp.release();
           return true;
         }
       });
@@ -120,10 +125,12 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
         public void onCompletion(MediaPlayer mp) {
           // The streamed clip has finished, so the next tap may play audio again.
           isSpeaking = false;
+          mp.release();
         }
       });
     } catch (IOException e) {
-      e.toString();
+      fetchDialog.dismiss();
+      Toast.makeText(FavoritesDetailActivity.this, "Audio Comming Soon.", Toast.LENGTH_SHORT).show();
     }
   }
 
@@ -373,7 +380,11 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
   }
 
   public void shareToWhatsApp(String text) {
-    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+    try {
+      startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+    } catch (ActivityNotFoundException ex) {
+      // With no store app the text is still sent.
+    }
     Intent waIntent = new Intent(Intent.ACTION_SEND);
     waIntent.setType("text/plain");
     waIntent.setPackage("com.whatsapp");
@@ -594,6 +605,20 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
     }
   }
 
+  /**
+   * Releases both speech engines when the screen goes away.
+   */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (topSpeech != null) {
+      topSpeech.shutdown();
+    }
+    if (bottomSpeech != null) {
+      bottomSpeech.shutdown();
+    }
+  }
+
   @Override
   protected void onResume() {
     super.onResume();
@@ -634,8 +659,8 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
   }
 
   /**
-   * If the translator throws, translatedText stays null, and null is what onPostExecute receives
-   * and shows.
+   * If the translator throws, translatedText stays null, and onPostExecute then keeps showing the
+   * saved translation.
    */
   private class TranslateTask extends AsyncTask<String, String, String> {
     String translatedText;
@@ -653,9 +678,9 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
     @Override
     protected void onPostExecute(String aVoid) {
       dismissProgress();
-      // The network is checked again after the task ends. If it dropped, only a toast is shown and
-      // the bottom text is left as it was.
-      if (isNetworkAvailable()) {
+      // The network is checked again after the task ends. If it dropped or the translation
+      // failed, the saved translation is shown with a toast.
+      if (isNetworkAvailable() && aVoid != null) {
         bottomText.setText(aVoid);
         TranslationItem item = new TranslationItem();
         item.setWord(word);
@@ -663,6 +688,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
         item.setLanguageFrom(langFrom);
         item.setLanguageTo(langTo);
       } else {
+        bottomText.setText(getIntent().getStringExtra("translation"));
         Toast.makeText(FavoritesDetailActivity.this, "Check Internet Connection", Toast.LENGTH_SHORT).show();
       }
     }

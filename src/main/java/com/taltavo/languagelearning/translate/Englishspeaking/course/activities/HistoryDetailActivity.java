@@ -103,6 +103,8 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
     // Falls back to streaming speech from the online service when no local TTS voice is available
     private void playAudio(String lang,String words) {
         if(isSpeaking){
+            // Closes the "Fetching Audio" dialog that the caller showed.
+            audioDialog.dismiss();
             return;
         }
         try {
@@ -132,7 +134,9 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
                     audioDialog.dismiss();
                     Toast.makeText(HistoryDetailActivity.this, "Audio Comming Soon.", Toast.LENGTH_SHORT).show();
                     // Returning true marks the error as handled, so the completion listener is not
-                    // called for it.
+                    // called for it; the guard is cleared and the player released here.
+                    isSpeaking = false;
+                    mp.release();
                     return true;
                 }
             });
@@ -142,10 +146,12 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
                 public void onCompletion(MediaPlayer mp) {
                     // Clears the guard so the next tap can play again.
                     isSpeaking = false;
+                    mp.release();
                 }
             });
         } catch (IOException e) {
-            e.toString();
+            audioDialog.dismiss();
+            Toast.makeText(HistoryDetailActivity.this, "Audio Comming Soon.", Toast.LENGTH_SHORT).show();
         }
     }
     /**
@@ -367,10 +373,14 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
     }
 
     public void shareToWhatsApp(String text) {
-        // This app's store page is opened before the WhatsApp share intent is started.
+        // This app's store page is opened before the WhatsApp share intent is started. With no
+        // store app the text is still sent.
         Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
                 + this.getPackageName()));
-        startActivity(marketIntent);
+        try {
+            startActivity(marketIntent);
+        } catch (android.content.ActivityNotFoundException ex) {
+        }
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -585,6 +595,20 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
         }
 
     }
+
+    /**
+     * Releases both speech engines when the screen goes away.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sourceTts != null) {
+            sourceTts.shutdown();
+        }
+        if (targetTts != null) {
+            targetTts.shutdown();
+        }
+    }
     /**
      * Reloads on every resume, so changes made in PreferencesActivity apply when the user returns.
      */
@@ -641,12 +665,13 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
         }
 
         /**
-         * Runs on the main thread. The network is checked again here. If online, the result is
-         * shown and, when addRecent is set, stored as a recent item.
+         * Runs on the main thread. The network is checked again here. If online and translated, the
+         * result is shown and, when addRecent is set, stored as a recent item. Otherwise the stored
+         * translation is shown.
          */
         protected void onPostExecute(String result) {
             dismissProgress();
-            if (HistoryDetailActivity.this.isNetworkAvailable()) {
+            if (HistoryDetailActivity.this.isNetworkAvailable() && result != null) {
                 bottomText.setText(result);
                 TranslationItem translationItem = new TranslationItem();
                 translationItem.setWord(word);
@@ -658,6 +683,7 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
                 }
             }
             else{
+                bottomText.setText(getIntent().getStringExtra("translation"));
                 Toast.makeText(HistoryDetailActivity.this, "Check Internet Connection", Toast.LENGTH_SHORT).show();
             }
         }

@@ -547,9 +547,11 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
     }
 
     private void playGoogleTts(String language, String text) {
-        // While a clip or utterance is playing, new requests are dropped. The flag is cleared only
-        // by the completion listeners registered below and in speakText.
+        // While a clip or utterance is playing, new requests are dropped and the dialog the caller
+        // showed is closed. The flag is cleared by the completion and error listeners registered
+        // below and in speakText, and when the screen pauses.
         if (isSpeaking) {
+            progressDialog.dismiss();
             return;
         }
         try {
@@ -558,6 +560,10 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
             // language code.
             String url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=" + language + "&client=tw-ob&q="
                     + URLEncoder.encode(text, "UTF-8");
+            // The previous clip has ended, failed or been stopped, so its player is released.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setDataSource(url);
@@ -578,10 +584,11 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
+                    isSpeaking = false;
                     progressDialog.dismiss();
                     Toast.makeText(PhraseBookDetailActivity.this, "Audio Comming Soon.", Toast.LENGTH_SHORT).show();
                     // Returning true marks the error as handled. MediaPlayer then does not call
-                    // the completion listener for this failure.
+                    // the completion listener for this failure, so isSpeaking is cleared above.
                     return true;
                 }
             });
@@ -594,13 +601,15 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
         } catch (IOException e) {
             // An IOException from setDataSource or encoding ends the attempt here with no
             // playback.
-            e.toString();
+            progressDialog.dismiss();
+            Toast.makeText(PhraseBookDetailActivity.this, "Audio Comming Soon.", Toast.LENGTH_SHORT).show();
         }
     }
 
     /**
      * Stopping here silences both engines and any remote clip when the screen leaves the
-     * foreground. The player is stopped only if it is currently playing.
+     * foreground. The player is stopped only if it is currently playing. A stopped clip fires no
+     * completion, so isSpeaking is cleared here.
      */
     @Override
     protected void onPause() {
@@ -613,6 +622,24 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
         }
         if(mediaPlayer!=null && mediaPlayer.isPlaying()){
             mediaPlayer.stop();
+        }
+        isSpeaking = false;
+    }
+
+    /**
+     * Releases both speech engines and the player when the screen goes away.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (banglaTts != null) {
+            banglaTts.shutdown();
+        }
+        if (englishTts != null) {
+            englishTts.shutdown();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
     }
 
@@ -746,12 +773,17 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
     /**
      * Two activities are started in order: the store page for this app's package, then a
      * plain-text send limited to one package. If that package is not installed, startActivity
-     * throws ActivityNotFoundException and a toast is shown instead.
+     * throws ActivityNotFoundException and a toast is shown instead; a missing store app is
+     * passed over.
      */
     public void shareToWhatsApp(String text) {
 
         final String appPackageName = getPackageName();
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+        } catch (ActivityNotFoundException ex) {
+            // With no store app the text is still sent.
+        }
 
         Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");

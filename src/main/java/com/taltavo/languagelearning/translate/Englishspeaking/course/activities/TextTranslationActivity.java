@@ -748,6 +748,20 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
         }
     }
 
+    /**
+     * Releases both speech engines, which would otherwise stay bound to the engine service.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ttsPrimary != null) {
+            ttsPrimary.shutdown();
+        }
+        if (ttsBackup != null) {
+            ttsBackup.shutdown();
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();
@@ -773,7 +787,7 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
 
     /**
      * Runs the translation off the main thread. If the translator throws, result stays null, and
-     * onPostExecute still receives it.
+     * onPostExecute then opens and saves nothing.
      */
     private class TranslateTask extends AsyncTask<String, String, String> {
         String result;
@@ -819,9 +833,9 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
             // Dismissed first, so the dialog closes on every path, including the offline branch.
             dialog.dismiss();
 
-            // Connectivity is checked again after the request. If the network dropped, the result
-            // is thrown away and nothing is saved.
-            if (isOnline() == false) {
+            // Connectivity is checked again after the request. If the network dropped or the
+            // translation failed, the result is thrown away and nothing is saved.
+            if (isOnline() == false || result == null) {
                 Toast.makeText(context, "Check Internet Connection", Toast.LENGTH_SHORT).show();
             } else {
 

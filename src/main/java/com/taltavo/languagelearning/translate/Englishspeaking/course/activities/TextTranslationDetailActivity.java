@@ -36,7 +36,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.analytics.ScreenTracker;
 import app.database.TranslationDatabase;
 import app.model.TranslationItem;
-import app.prefs.SourceLangPrefs;
 import app.translate.GoogleTranslator;
 
 import com.google.android.gms.ads.AdListener;
@@ -112,16 +111,22 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
     /**
      * Streams spoken audio from the online TTS endpoint when no local voice is usable. The caller
      * shows audioDialog first, and the prepared and error listeners dismiss it. isSpeaking becomes
-     * true only once playback starts and false on completion, so a second tap during playback is
-     * ignored.
+     * true only once playback starts and false on completion or error, so a second tap during
+     * playback is ignored and closes the dialog again.
      */
     private void playTtsUrl(String lang, String text) {
-        if (isSpeaking)
+        if (isSpeaking) {
+            audioDialog.dismiss();
             return;
+        }
         try {
             // The text is form-encoded as UTF-8, e.g. "how are you" becomes "how+are+you".
             String audiourl = "https://translate.google.com/translate_tts?ie=UTF-8&tl=" +
                     lang + "&client=tw-ob&q=" + URLEncoder.encode(text, "UTF-8");
+            // The previous clip has ended, failed or been stopped, so its player is released.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setDataSource(audiourl);
@@ -136,11 +141,12 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
                 }
             });
 
-            // Returning true marks the error as handled, so the completion listener does not run
-            // and isSpeaking keeps its value.
+            // Returning true marks the error as handled, so the completion listener does not run;
+            // isSpeaking is cleared here instead.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
+                    isSpeaking = false;
                     audioDialog.dismiss();
                     Toast.makeText(TextTranslationDetailActivity.this, "Audio Comming Soon.", Toast.LENGTH_SHORT).show();
                     return true;
@@ -153,7 +159,8 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
                 }
             });
         } catch (IOException e) {
-            e.toString();
+            audioDialog.dismiss();
+            Toast.makeText(TextTranslationDetailActivity.this, "Audio Comming Soon.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -389,13 +396,17 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
 
 
     /**
-     * The app's own store page is opened first, then the text is sent to WhatsApp. Only the
-     * WhatsApp launch is guarded against a missing app.
+     * The app's own store page is opened first, then the text is sent to WhatsApp. Each launch is
+     * guarded against a missing app.
      */
     public void shareToWhatsApp(String text) {
         String urlWhatsapp_string = "market://details?id=" + getPackageName();
         String send = text;
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlWhatsapp_string)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlWhatsapp_string)));
+        } catch (ActivityNotFoundException ex) {
+            // With no store app the text is still sent.
+        }
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -438,9 +449,8 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
                 audioDialog.show();
                 //selecting source language lang code
 
-                String sourceTts = new SourceLangPrefs(this).getSelectedLangCode();
-                // The online language code comes from SourceLangPrefs, not from sourceLang.
-                playTtsUrl(sourceTts, topText.getText().toString());
+                // The online voice speaks the top text's own language, the same as the local one.
+                playTtsUrl(sourceLang, topText.getText().toString());
             } else {
                 Toast.makeText(this, "Internet not connected.", Toast.LENGTH_SHORT).show();
             }
@@ -628,6 +638,15 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(speakReceiver);
+        if (sourceSpeech != null) {
+            sourceSpeech.shutdown();
+        }
+        if (targetSpeech != null) {
+            targetSpeech.shutdown();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     /**
@@ -642,7 +661,8 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
     }
 
     /**
-     * Stops any local speech and the online stream when the screen leaves the foreground.
+     * Stops any local speech and the online stream when the screen leaves the foreground. A
+     * stopped stream fires no completion, so isSpeaking is cleared here.
      */
     @Override
     protected void onPause() {
@@ -656,6 +676,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
+        isSpeaking = false;
 
     }
 
@@ -766,7 +787,8 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
 
                 // translate from source to target language
                 GoogleTranslator translator = new GoogleTranslator();
-                // On any exception translatedText stays null and null is returned.
+                // On any exception translatedText stays null, and onPostExecute shows and saves
+                // nothing.
                 translatedText = translator.translate(sourceLang, targetLang, sourceText);
 
 
@@ -784,7 +806,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
             hideWaitDialog();
             //check for internet connection
 
-            if (isNetworkAvailable()) {
+            if (isNetworkAvailable() && x != null) {
                 bottomText.setText(x);
                 TranslationItem translationItem = new TranslationItem();
                 translationItem.setWord(sourceText);

@@ -2,6 +2,7 @@ package com.taltavo.languagelearning.translate.Englishspeaking.course.activities
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +33,9 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +62,9 @@ public class DetailActionsTest {
         assertEquals(150, params.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
         assertEquals(50, params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
 
-        // No local voice for French: the online voice is streamed.
+        // No local voice for French: the online voice is streamed in French, the top side's own
+        // language, while the saved source language is still English.
         Activity other = Screens.start(TranslationTest.detailIntent(main)).get();
-        new app.prefs.SourceLangPrefs(main).setSelectedLangCode("fr");
         MediaPlayer player = streamedOnline(other, R.id.speak_btn_top, "fr", "Bonjour");
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
 
@@ -83,8 +88,12 @@ public class DetailActionsTest {
     @Test
     public void whatsAppOpensTheStoreThenSendsOrSaysItIsMissing() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        addActivity("com.android.vending", Intent.ACTION_VIEW, "market");
         Activity detail = Screens.start(TranslationTest.detailIntent(main)).get();
+        // No store app: the missing store page does not stop the send.
+        detail.findViewById(R.id.whatsapp_top).performClick();
+        assertEquals("WhatsApp not installed", ShadowToast.getTextOfLatestToast());
+
+        addActivity("com.android.vending", Intent.ACTION_VIEW, "market");
         detail.findViewById(R.id.whatsapp_top).performClick();
         assertEquals("WhatsApp not installed", ShadowToast.getTextOfLatestToast());
         assertEquals(Uri.parse("market://details?id=" + main.getPackageName()), Screens.next(detail).getData());
@@ -143,13 +152,96 @@ public class DetailActionsTest {
         streamedOnline(dutch, R.id.ic_speaker_bottom, "nl", TranslationTest.textOf(dutch, R.id.translation_text));
     }
 
+    @Test
+    public void aStoppedOrFailedClipFreesTheSpeakerAndEachEndedPlayerIsReleased() throws Exception {
+        List<MediaPlayer> created = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
+        // The text and phrase details stop the clip when the screen pauses.
+        voiceUrl("fr", "Bonjour");
+        ActivityController<? extends Activity> text = Screens.start(TranslationTest.detailIntent(main));
+        new app.prefs.PhraseLanguagePrefs(main).setSelectedLang("Dutch");
+        ActivityController<? extends Activity> phrase = Screens.start(new Intent(main, PhraseBookDetailActivity.class)
+                .putExtra("position", 0).putExtra("category", "Greetings"));
+        voiceUrl("nl", TranslationTest.textOf(phrase.get(), R.id.translation_text));
+        playsAgainAfterPauseAndError(text, R.id.speak_btn_top, created);
+        playsAgainAfterPauseAndError(phrase, R.id.ic_speaker_bottom, created);
+        // History and favourites release the player when its clip ends or fails.
+        for (Class<?> screen : Arrays.asList(HistoryDetailActivity.class, FavoritesDetailActivity.class)) {
+            Activity saved = Screens.start(TranslationTest.detailIntent(main).setClass(main, screen)).get();
+            MediaPlayer failed = nextClip(saved, R.id.speak_btn_top, created);
+            shadowOf(failed).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(failed).getState());
+            MediaPlayer ended = nextClip(saved, R.id.speak_btn_top, created);
+            shadowOf(ended).invokeCompletionListener();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(ended).getState());
+        }
+    }
+
+    @Test
+    public void leavingAScreenShutsDownItsVoicesAndReleasesItsPlayer() throws Exception {
+        closes(Screens.start(new Intent(main, TextTranslationActivity.class)), "ttsPrimary", "ttsBackup");
+        closes(Screens.start(TranslationTest.detailIntent(main).setClass(main, HistoryDetailActivity.class)), "sourceTts", "targetTts");
+        closes(Screens.start(TranslationTest.detailIntent(main).setClass(main, FavoritesDetailActivity.class)), "topSpeech", "bottomSpeech");
+        ActivityController<? extends Activity> text = Screens.start(TranslationTest.detailIntent(main));
+        MediaPlayer player = streamedOnline(text.get(), R.id.speak_btn_top, "fr", "Bonjour");
+        closes(text, "sourceSpeech", "targetSpeech");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        ActivityController<? extends Activity> phrase = Screens.start(new Intent(main, PhraseBookDetailActivity.class)
+                .putExtra("position", 0).putExtra("category", "Greetings"));
+        closes(phrase, "banglaTts", "englishTts");
+    }
+
+    /**
+     * Pausing the screen stops the clip, and a later clip fails: each time the next tap plays
+     * again, and the stopped clip's player is released when the next one starts.
+     */
+    static void playsAgainAfterPauseAndError(ActivityController<? extends Activity> screen, int speaker, List<MediaPlayer> created) {
+        MediaPlayer stopped = nextClip(screen.get(), speaker, created);
+        screen.pause().resume();
+        MediaPlayer failed = nextClip(screen.get(), speaker, created);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(stopped).getState());
+        shadowOf(failed).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        nextClip(screen.get(), speaker, created);
+    }
+
+    /**
+     * Closes the screen and checks that each named speech engine was shut down.
+     */
+    static void closes(ActivityController<? extends Activity> screen, String... engines) {
+        screen.pause().stop().destroy();
+        for (String engine : engines) {
+            TextToSpeech tts = ReflectionHelpers.getField(screen.get(), engine);
+            assertTrue(engine, shadowOf(tts).isShutdown());
+        }
+    }
+
+    /**
+     * Taps the speaker and returns the new player that plays the online voice.
+     */
+    static MediaPlayer nextClip(Activity activity, int speaker, List<MediaPlayer> created) {
+        int before = created.size();
+        activity.findViewById(speaker).performClick();
+        Screens.settle();
+        assertEquals("the tap streamed nothing", before + 1, created.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(created.get(before)).getState());
+        return created.get(before);
+    }
+
+    /**
+     * The online voice's address for that language and text, registered as playable.
+     */
+    static String voiceUrl(String language, String text) throws Exception {
+        String url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=" + language + "&client=tw-ob&q=" + URLEncoder.encode(text, "UTF-8");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        return url;
+    }
+
     /**
      * Taps the speaker and checks that the screen's MediaPlayer streams the online voice for
      * that language and text.
      */
     static MediaPlayer streamedOnline(Activity activity, int speaker, String language, String text) throws Exception {
-        String url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=" + language + "&client=tw-ob&q=" + URLEncoder.encode(text, "UTF-8");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        String url = voiceUrl(language, text);
         activity.findViewById(speaker).performClick();
         Screens.settle();
         MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
