@@ -3,6 +3,7 @@ package com.taltavo.languagelearning.translate.Englishspeaking.course.activities
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -292,7 +293,7 @@ public class MainActivity extends AppCompatActivity
         }
         if (new SourceLangPrefs(context).getSelectedLangCode().equals("co"))
         {
-            i.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "es-CO");
+            i.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "co-FR");
         }
         if (new SourceLangPrefs(context).getSelectedLangCode().equals("hr"))
         {
@@ -547,7 +548,7 @@ public class MainActivity extends AppCompatActivity
         boolean check35 = new SourceLangPrefs(context).getSelectedLangCode().equals("tg");
         boolean check36 = new SourceLangPrefs(context).getSelectedLangCode().equals("uz");
 
-        new SourceLangPrefs(context).getSelectedLangCode().equals("cy");
+        boolean check37 = new SourceLangPrefs(context).getSelectedLangCode().equals("cy");
         boolean check39= new SourceLangPrefs(context).getSelectedLangCode().equals("xh");
         boolean check40 = new SourceLangPrefs(context).getSelectedLangCode().equals("yi");
         boolean check41 = new SourceLangPrefs(context).getSelectedLangCode().equals("yo");
@@ -557,7 +558,7 @@ public class MainActivity extends AppCompatActivity
         // Voice input starts only when some activity resolves the recognition intent and the
         // source code is not one of the blocked codes above, which include "fi". Request code 10
         // must match the case handled in onActivityResult.
-        if (i.resolveActivity(context.getPackageManager()) == null || checkFi || check1 || check2 || check3 || check4 || check5 || check6 || check7 || check8 || check9 || check10 || check11 || check12 || check13 || check14 || check15 || check16 || check17 || check18 || check19 || check20 || check21 || check22 || check23 || check24 || check25 || check26 || check27 || check28 || check29 || check30 || check31 || check32 || check33 || check34 || check35 || check36 || check39 || check40 || check41) {
+        if (i.resolveActivity(context.getPackageManager()) == null || checkFi || check1 || check2 || check3 || check4 || check5 || check6 || check7 || check8 || check9 || check10 || check11 || check12 || check13 || check14 || check15 || check16 || check17 || check18 || check19 || check20 || check21 || check22 || check23 || check24 || check25 || check26 || check27 || check28 || check29 || check30 || check31 || check32 || check33 || check34 || check35 || check36 || check37 || check39 || check40 || check41) {
             Toast.makeText(this, "Translation from " + new SourceLangPrefs(context).getSelectedLang()+ " to " +
                     new TargetLangPrefs(context).getSelectedLang() + " is not available", Toast.LENGTH_SHORT).show();
         }
@@ -823,7 +824,7 @@ public class MainActivity extends AppCompatActivity
             try {
                 GoogleTranslator translator = new GoogleTranslator();
                 // If translate throws, the error is logged and result stays null. onPostExecute
-                // still runs and, when online, records that null as the translation.
+                // still runs and then shows and records nothing.
                 result = translator.translate(new SourceLangPrefs(context).getSelectedLangCode(),new TargetLangPrefs(context).getSelectedLangCode(),spokenWord);
 
             } catch (Exception e) {
@@ -838,9 +839,9 @@ public class MainActivity extends AppCompatActivity
             // pd was created in onPreExecute, which always runs before this method on the UI
             // thread, so it is set here.
             pd.dismiss();
-            // Connectivity is checked again after the background work. When offline, the item is
-            // neither shown nor stored.
-            if(isNetworkAvailable()) {
+            // Connectivity is checked again after the background work. When offline, or when the
+            // translation failed, the item is neither shown nor stored.
+            if(isNetworkAvailable() && result != null) {
                 taltaVoIcon.setEnabled(false);
                 TranslationItem item = new TranslationItem();
                 item.setWord(spokenWord);
@@ -891,7 +892,11 @@ public class MainActivity extends AppCompatActivity
 
     public void openPlayStore() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(context, "Play Store not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void trackScreen() {

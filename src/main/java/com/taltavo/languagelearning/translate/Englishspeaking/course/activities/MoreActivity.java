@@ -1,5 +1,6 @@
 package com.taltavo.languagelearning.translate.Englishspeaking.course.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,7 +51,11 @@ public class MoreActivity extends AppCompatActivity {
     public void rateApp(){
         // The market: scheme is handled by the installed store app, using this package's name.
         Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+appContext.getPackageName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(appContext, "Play Store not installed", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * animateBack follows finish, the same order the back icon handler uses.

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
@@ -104,6 +105,19 @@ public class AppScreensTest {
         assertEquals(android.R.anim.slide_out_right, shadowOf(about).getPendingTransitionExitAnimationResourceId());
         more.findViewById(R.id.ic_back).performClick();
         assertTrue(more.isFinishing());
+    }
+
+    @Test
+    public void rateWithoutAStoreAppSaysSo() {
+        MainActivity main = Screens.launch();
+        MoreActivity more = Screens.tapOpen(main, R.id.More_Btn);
+        shadowOf(main.getApplication()).checkActivities(true);
+        more.findViewById(R.id.rate_btn).performClick();
+        assertEquals("Play Store not installed", ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

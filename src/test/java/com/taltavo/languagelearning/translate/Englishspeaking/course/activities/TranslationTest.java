@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,6 +34,7 @@ import java.util.List;
 import app.database.TranslationDatabase;
 import app.model.TranslationItem;
 import app.prefs.SourceLangPrefs;
+import app.translate.GoogleTranslator;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
@@ -137,6 +139,31 @@ public class TranslationTest {
         Activity offline = Screens.start(detailIntent(main)).get();
         assertEquals("Hallo", textOf(offline, R.id.text_view_bottom));
         assertEquals(1, new TranslationDatabase(main).getRecents().size());
+    }
+
+    @Test
+    public void aFailedTranslationIsNeitherShownNorSaved() throws Exception {
+        MainActivity main = Screens.launch();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty(GoogleTranslator.ENDPOINT_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        addRecognizer();
+        speak(main, "Good morning");
+        // Only the recognizer was started; no detail screen follows it.
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(main).getNextStartedActivity().getAction());
+        assertEquals("Check Internet Connection", ShadowToast.getTextOfLatestToast());
+
+        TextTranslationActivity text = Screens.tapOpen(main, R.id.Text_Translator_Btn);
+        ((EditText) text.findViewById(R.id.editTextenter)).setText("Hello");
+        text.findViewById(R.id.translate_button).performClick();
+        Screens.settle();
+        assertNull(shadowOf(text).getNextStartedActivity());
+
+        Screens.start(detailIntent(main).putExtra("addrecent", true));
+        // History and favourites keep showing the saved translation.
+        assertEquals("Hallo", textOf(Screens.start(detailIntent(main).setClass(main, HistoryDetailActivity.class)).get(), R.id.text_view_bottom));
+        assertEquals("Hallo", textOf(Screens.start(detailIntent(main).setClass(main, FavoritesDetailActivity.class)).get(), R.id.text_view_bottom));
+        assertTrue(new TranslationDatabase(main).getRecents().isEmpty());
     }
 
     static Intent detailIntent(Context context) {
