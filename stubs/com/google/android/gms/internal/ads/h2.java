@@ -7,7 +7,9 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public interface h2 extends IInterface {
 
-    void e(c.a.b.b.c.a_2 nativeAd) throws RemoteException;
+    void e(IObjectWrapper nativeAd) throws RemoteException;
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.s;
 import android.os.RemoteException;
 import android.view.View;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.co;
 import com.google.android.gms.internal.ads.h2;
 
@@ -14,15 +15,15 @@ public final class NativeAdViewHolder {
 
     // Registry of container views to their holders.
     public static WeakHashMap<View, NativeAdViewHolder> c = new WeakHashMap<>();
-    private WeakReference<View> b;
-    private h2 a;
+    private WeakReference<View> containerViewRef;
+    private h2 delegate;
 
     /**
      * Does nothing if the container view has been collected. Otherwise it registers this holder
      * for the container and passes the ad object to the delegate when one is set.
      */
-    private final void a(c.a.b.b.c.a_2 nativeAdibject) {
-        WeakReference<View> containerRef = this.b;
+    private final void setNativeAdObject(IObjectWrapper nativeAdObject) {
+        WeakReference<View> containerRef = this.containerViewRef;
         View container = containerRef != null ? containerRef.get() : null;
         if (container == null) {
             co.d("NativeAdViewHolder.setNativeAd containerView doesn't exist, returning");
@@ -33,9 +34,9 @@ public final class NativeAdViewHolder {
                 c.put(container, this);
             }
 
-            if (this.a != null) {
+            if (this.delegate != null) {
                 try {
-                    this.a.e(nativeAdibject);
+                    this.delegate.e(nativeAdObject);
                 } catch (RemoteException e) {
                     co.b("Unable to call setNativeAd on delegate", e);
                 }
@@ -45,11 +46,11 @@ public final class NativeAdViewHolder {
     }
 
     public final void setNativeAd(k nativeAd) {
-        a((c.a.b.b.c.a_2) nativeAd.k());
+        setNativeAdObject((IObjectWrapper) nativeAd.k());
     }
 
     public final void setNativeAd(c_2 nativeAd) {
-        a((c.a.b.b.c.a_2) nativeAd.a());
+        setNativeAdObject((IObjectWrapper) nativeAd.a());
     }
 
 
