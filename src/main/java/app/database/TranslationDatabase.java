@@ -56,7 +56,7 @@ public class TranslationDatabase {
 	private boolean databaseExists() {
 		SQLiteDatabase checkDB = null;
 		try {
-			String myPath = context.getDatabasePath("translation").getPath().toString();
+			String myPath = context.getDatabasePath("translation").getPath();
 			checkDB = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
 		} catch (SQLiteException ignored) {
 
@@ -140,7 +140,7 @@ public class TranslationDatabase {
 	public void copyDatabase() throws IOException {
 	
 		//Open the bundled db asset as the input stream
-		String dbPath = context.getDatabasePath("translation").getPath().toString();
+		String dbPath = context.getDatabasePath("translation").getPath();
 		//Open the db file as the output stream; both streams close even when the copy fails
 		try (InputStream myInput = context.getAssets().open("translation");
 			 OutputStream myOutput = new FileOutputStream(dbPath)) {

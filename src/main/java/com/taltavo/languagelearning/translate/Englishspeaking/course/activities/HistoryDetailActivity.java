@@ -96,8 +96,8 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
      * lang is used only in the toast text.
      */
     private void copyToClipboard(String value,String lang) {
-        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", value));
-        Toast.makeText(this, lang+" text copied to clipboard", 0).show();
+        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", value));
+        Toast.makeText(this, lang+" text copied to clipboard", Toast.LENGTH_SHORT).show();
     }
 
     // Falls back to streaming speech from the online service when no local TTS voice is available
@@ -223,7 +223,7 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
         isSpeaking=true;
         // The Bundle-and-ID overload of speak exists from API 21. Older devices take the HashMap
         // overload.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             speakModern(text);
         }
         else{
@@ -274,7 +274,7 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
     }
 
     /**
@@ -476,8 +476,8 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
         settingsIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1=new Intent(HistoryDetailActivity.this,PreferencesActivity.class);
-                startActivity(intent1);
+                Intent intent=new Intent(HistoryDetailActivity.this,PreferencesActivity.class);
+                startActivity(intent);
             }
         });
         feedbackIcon=(ImageView)findViewById(R.id.ic_header_icon);
@@ -509,14 +509,14 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
 
         findViewById(R.id.share).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String shareMessage=word+"\n\n"+HistoryDetailActivity.this.getResources().getString(R.string.share_message)+"https://play.google.com/store/apps/details?id=" + getPackageName();;
+                String shareMessage=word+"\n\n"+getResources().getString(R.string.share_message)+"https://play.google.com/store/apps/details?id=" + getPackageName();
                 shareText(shareMessage);
 
             }
         });
         findViewById(R.id.share_bottom).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String shareMessage=HistoryDetailActivity.this.bottomText.getText().toString()+"\n\n"+HistoryDetailActivity.this.getResources().getString(R.string.share_message)+"https://play.google.com/store/apps/details?id=" + getPackageName();;
+                String shareMessage=bottomText.getText().toString()+"\n\n"+getResources().getString(R.string.share_message)+"https://play.google.com/store/apps/details?id=" + getPackageName();
                 shareText(shareMessage);
             }
         });
@@ -527,20 +527,19 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
         });
         findViewById(R.id.whatsapp_bottom).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String text2=HistoryDetailActivity.this.bottomText.getText().toString();
-                shareToWhatsApp(text2);
+                shareToWhatsApp(bottomText.getText().toString());
 
             }
         });
 
         findViewById(R.id.copy_top).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                copyToClipboard(HistoryDetailActivity.this.word,targetLangName);
+                copyToClipboard(word,targetLangName);
             }
         });
         findViewById(R.id.copy_bottom).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                copyToClipboard(HistoryDetailActivity.this.bottomText.getText().toString(),sourceLangName);
+                copyToClipboard(bottomText.getText().toString(),sourceLangName);
             }
         });
 
@@ -576,7 +575,7 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(item);
@@ -671,7 +670,7 @@ public class HistoryDetailActivity extends AppCompatActivity implements TextToSp
          */
         protected void onPostExecute(String result) {
             dismissProgress();
-            if (HistoryDetailActivity.this.isNetworkAvailable() && result != null) {
+            if (isNetworkAvailable() && result != null) {
                 bottomText.setText(result);
                 TranslationItem translationItem = new TranslationItem();
                 translationItem.setWord(word);

@@ -682,7 +682,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
      */
     public void loadPreferences() {
         // retrieving from shared preferences(SettingsPref)
-        SharedPreferences sharedPreferences = getSharedPreferences("SettingsPref", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SettingsPref", MODE_PRIVATE);
 
         // put values in the variables
         pitch = sharedPreferences.getFloat("pitch", 1.0f);
@@ -735,7 +735,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void speakWithUtteranceId(String text) {
         // On API 21 and later the id is passed as the last argument. Any string works, because the
         // completion listeners ignore its value.
