@@ -56,7 +56,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
   TextView topLabel, bottomLabel, headerText;
   /**
    * isSpeaking gates both device speech and streamed audio. useTopSpeech is set by the speak
-   * button that was tapped, before speak2 runs.
+   * button that was tapped, before speakText runs.
    */
   boolean isFavorite = true, useTopSpeech = true, isSpeaking = false;
   ImageView favoriteIcon, settingsIcon, backIcon, speakTopButton, speakBottomButton;
@@ -79,7 +79,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
   float pitch = 1.0f, speechRate = 1.0f;
 
   // Streams spoken audio for the text from the online Google Translate TTS endpoint.
-  private void playGoogleAudio(String l, final String m) {
+  private void playGoogleAudio(String lang, final String words) {
     if (isSpeaking) {
       // Closes the fetch dialog that the caller showed.
       fetchDialog.dismiss();
@@ -89,8 +89,8 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
     try {
 
       // Uri.encode percent-encodes the text so spaces, "&" and "#" stay inside the q parameter.
-      // The language code l is inserted unencoded.
-      url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=" + l + "&client=tw-ob&q=" + Uri.encode(m);
+      // The language code lang is inserted unencoded.
+      url = "https://translate.google.com/translate_tts?ie=UTF-8&tl=" + lang + "&client=tw-ob&q=" + Uri.encode(words);
 
 
       final MediaPlayer mediaPlayer = new MediaPlayer();
@@ -178,7 +178,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
         Toast.makeText(this, "Internet not connected.", Toast.LENGTH_SHORT).show();
       }
     } else {
-      speak2(bottomText.getText().toString());
+      speakText(bottomText.getText().toString());
     }
   }
 
@@ -203,7 +203,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
    * sides never talk over each other. Pitch and rate come from loadPreferences, which runs in
    * onResume, so values changed on the settings screen apply on return.
    */
-  private void speak2(final String s) {
+  private void speakText(final String s) {
     if (isSpeaking) {
       return;
     }
@@ -229,7 +229,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
     // Set before speaking so that taps during playback return early. It is cleared by either
     // engine's completion listener.
     isSpeaking = true;
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       speakModern(s);
     } else {
       speakLegacy(s);
@@ -420,7 +420,7 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
         Toast.makeText(this, "Internet not connected.", Toast.LENGTH_SHORT).show();
       }
     } else {
-      speak2(topText.getText().toString());
+      speakText(topText.getText().toString());
     }
   }
 

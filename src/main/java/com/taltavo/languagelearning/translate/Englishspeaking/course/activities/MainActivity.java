@@ -317,7 +317,7 @@ public class MainActivity extends AppCompatActivity
         }
         // "fi" gets no language tag here and is treated as unavailable by the check before
         // launching.
-        boolean checkFi = new SourceLangPrefs(context).getSelectedLangCode().equals("fi");
+        boolean finnish = new SourceLangPrefs(context).getSelectedLangCode().equals("fi");
         if (new SourceLangPrefs(context).getSelectedLangCode().equals("fr"))
         {
             i.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "fr-FR");
@@ -511,54 +511,54 @@ public class MainActivity extends AppCompatActivity
 
 
         // Source languages for which voice input is not offered
-        boolean check1 = new SourceLangPrefs(context).getSelectedLangCode().equals("pa");
-        boolean check2 = new SourceLangPrefs(context).getSelectedLangCode().equals("ps");
-        boolean check3 = new SourceLangPrefs(context).getSelectedLangCode().equals("sq");
-        boolean check4 = new SourceLangPrefs(context).getSelectedLangCode().equals("be");
-        boolean check5 = new SourceLangPrefs(context).getSelectedLangCode().equals("bs");
-        boolean check6 = new SourceLangPrefs(context).getSelectedLangCode().equals("ceb");
-        boolean check7 = new SourceLangPrefs(context).getSelectedLangCode().equals("eo");
-        boolean check8 = new SourceLangPrefs(context).getSelectedLangCode().equals("et");
-        boolean check9 = new SourceLangPrefs(context).getSelectedLangCode().equals("fy");
-        boolean check10 = new SourceLangPrefs(context).getSelectedLangCode().equals("ht");
-        boolean check11 = new SourceLangPrefs(context).getSelectedLangCode().equals("ha");
-        boolean check12 = new SourceLangPrefs(context).getSelectedLangCode().equals("haw");
-        boolean check13= new SourceLangPrefs(context).getSelectedLangCode().equals("hmn");
-        boolean check14 = new SourceLangPrefs(context).getSelectedLangCode().equals("ig");
-        boolean check15 = new SourceLangPrefs(context).getSelectedLangCode().equals("ga");
-        boolean check16= new SourceLangPrefs(context).getSelectedLangCode().equals("jw");
-        boolean check17 = new SourceLangPrefs(context).getSelectedLangCode().equals("kk");
-        boolean check18 = new SourceLangPrefs(context).getSelectedLangCode().equals("ku");
-        boolean check19 = new SourceLangPrefs(context).getSelectedLangCode().equals("ky");
-        boolean check20 = new SourceLangPrefs(context).getSelectedLangCode().equals("la");
-        boolean check21 = new SourceLangPrefs(context).getSelectedLangCode().equals("mk");
-        boolean check22 = new SourceLangPrefs(context).getSelectedLangCode().equals("mg");
-        boolean check23 = new SourceLangPrefs(context).getSelectedLangCode().equals("mt");
-        boolean check24= new SourceLangPrefs(context).getSelectedLangCode().equals("mi");
-        boolean check25 = new SourceLangPrefs(context).getSelectedLangCode().equals("mn");
-        boolean check26 = new SourceLangPrefs(context).getSelectedLangCode().equals("my");
-        boolean check27 = new SourceLangPrefs(context).getSelectedLangCode().equals("ny");
-        boolean check28 = new SourceLangPrefs(context).getSelectedLangCode().equals("ro");
-        boolean check29 = new SourceLangPrefs(context).getSelectedLangCode().equals("sm");
-        boolean check30 = new SourceLangPrefs(context).getSelectedLangCode().equals("gd");
-        boolean check31 = new SourceLangPrefs(context).getSelectedLangCode().equals("st");
-        boolean check32= new SourceLangPrefs(context).getSelectedLangCode().equals("sn");
-        boolean check33 = new SourceLangPrefs(context).getSelectedLangCode().equals("sd");
-        boolean check34 = new SourceLangPrefs(context).getSelectedLangCode().equals("so");
-        boolean check35 = new SourceLangPrefs(context).getSelectedLangCode().equals("tg");
-        boolean check36 = new SourceLangPrefs(context).getSelectedLangCode().equals("uz");
+        boolean punjabi = new SourceLangPrefs(context).getSelectedLangCode().equals("pa");
+        boolean pashto = new SourceLangPrefs(context).getSelectedLangCode().equals("ps");
+        boolean albanian = new SourceLangPrefs(context).getSelectedLangCode().equals("sq");
+        boolean belarusian = new SourceLangPrefs(context).getSelectedLangCode().equals("be");
+        boolean bosnian = new SourceLangPrefs(context).getSelectedLangCode().equals("bs");
+        boolean cebuano = new SourceLangPrefs(context).getSelectedLangCode().equals("ceb");
+        boolean esperanto = new SourceLangPrefs(context).getSelectedLangCode().equals("eo");
+        boolean estonian = new SourceLangPrefs(context).getSelectedLangCode().equals("et");
+        boolean frisian = new SourceLangPrefs(context).getSelectedLangCode().equals("fy");
+        boolean haitian = new SourceLangPrefs(context).getSelectedLangCode().equals("ht");
+        boolean hausa = new SourceLangPrefs(context).getSelectedLangCode().equals("ha");
+        boolean hawaiian = new SourceLangPrefs(context).getSelectedLangCode().equals("haw");
+        boolean hmong= new SourceLangPrefs(context).getSelectedLangCode().equals("hmn");
+        boolean igbo = new SourceLangPrefs(context).getSelectedLangCode().equals("ig");
+        boolean irish = new SourceLangPrefs(context).getSelectedLangCode().equals("ga");
+        boolean javanese= new SourceLangPrefs(context).getSelectedLangCode().equals("jw");
+        boolean kazakh = new SourceLangPrefs(context).getSelectedLangCode().equals("kk");
+        boolean kurdish = new SourceLangPrefs(context).getSelectedLangCode().equals("ku");
+        boolean kyrgyz = new SourceLangPrefs(context).getSelectedLangCode().equals("ky");
+        boolean latin = new SourceLangPrefs(context).getSelectedLangCode().equals("la");
+        boolean macedonian = new SourceLangPrefs(context).getSelectedLangCode().equals("mk");
+        boolean malagasy = new SourceLangPrefs(context).getSelectedLangCode().equals("mg");
+        boolean maltese = new SourceLangPrefs(context).getSelectedLangCode().equals("mt");
+        boolean maori= new SourceLangPrefs(context).getSelectedLangCode().equals("mi");
+        boolean mongolian = new SourceLangPrefs(context).getSelectedLangCode().equals("mn");
+        boolean myanmar = new SourceLangPrefs(context).getSelectedLangCode().equals("my");
+        boolean chichewa = new SourceLangPrefs(context).getSelectedLangCode().equals("ny");
+        boolean romanian = new SourceLangPrefs(context).getSelectedLangCode().equals("ro");
+        boolean samoan = new SourceLangPrefs(context).getSelectedLangCode().equals("sm");
+        boolean scotsGaelic = new SourceLangPrefs(context).getSelectedLangCode().equals("gd");
+        boolean sesotho = new SourceLangPrefs(context).getSelectedLangCode().equals("st");
+        boolean shona= new SourceLangPrefs(context).getSelectedLangCode().equals("sn");
+        boolean sindhi = new SourceLangPrefs(context).getSelectedLangCode().equals("sd");
+        boolean somali = new SourceLangPrefs(context).getSelectedLangCode().equals("so");
+        boolean tajik = new SourceLangPrefs(context).getSelectedLangCode().equals("tg");
+        boolean uzbek = new SourceLangPrefs(context).getSelectedLangCode().equals("uz");
 
-        boolean check37 = new SourceLangPrefs(context).getSelectedLangCode().equals("cy");
-        boolean check39= new SourceLangPrefs(context).getSelectedLangCode().equals("xh");
-        boolean check40 = new SourceLangPrefs(context).getSelectedLangCode().equals("yi");
-        boolean check41 = new SourceLangPrefs(context).getSelectedLangCode().equals("yo");
+        boolean welsh = new SourceLangPrefs(context).getSelectedLangCode().equals("cy");
+        boolean xhosa= new SourceLangPrefs(context).getSelectedLangCode().equals("xh");
+        boolean yiddish = new SourceLangPrefs(context).getSelectedLangCode().equals("yi");
+        boolean yoruba = new SourceLangPrefs(context).getSelectedLangCode().equals("yo");
 
 
 
         // Voice input starts only when some activity resolves the recognition intent and the
         // source code is not one of the blocked codes above, which include "fi". Request code 10
         // must match the case handled in onActivityResult.
-        if (i.resolveActivity(context.getPackageManager()) == null || checkFi || check1 || check2 || check3 || check4 || check5 || check6 || check7 || check8 || check9 || check10 || check11 || check12 || check13 || check14 || check15 || check16 || check17 || check18 || check19 || check20 || check21 || check22 || check23 || check24 || check25 || check26 || check27 || check28 || check29 || check30 || check31 || check32 || check33 || check34 || check35 || check36 || check37 || check39 || check40 || check41) {
+        if (i.resolveActivity(context.getPackageManager()) == null || finnish || punjabi || pashto || albanian || belarusian || bosnian || cebuano || esperanto || estonian || frisian || haitian || hausa || hawaiian || hmong || igbo || irish || javanese || kazakh || kurdish || kyrgyz || latin || macedonian || malagasy || maltese || maori || mongolian || myanmar || chichewa || romanian || samoan || scotsGaelic || sesotho || shona || sindhi || somali || tajik || uzbek || welsh || xhosa || yiddish || yoruba) {
             Toast.makeText(this, "Translation from " + new SourceLangPrefs(context).getSelectedLang()+ " to " +
                     new TargetLangPrefs(context).getSelectedLang() + " is not available", Toast.LENGTH_SHORT).show();
         }

@@ -238,8 +238,8 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
 
         Intent speechInput = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        boolean afrikaaans = new SourceLangPrefs(context).getSelectedLangCode().equals("af");
-        if (afrikaaans) {
+        boolean afrikaans = new SourceLangPrefs(context).getSelectedLangCode().equals("af");
+        if (afrikaans) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "af-ZA");
         }
         boolean amharic = new SourceLangPrefs(context).getSelectedLangCode().equals("am");
@@ -346,8 +346,8 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
         if (italian) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "it-IT");
         }
-        boolean japanense = new SourceLangPrefs(context).getSelectedLangCode().equals("ja");
-        if (japanense) {
+        boolean japanese = new SourceLangPrefs(context).getSelectedLangCode().equals("ja");
+        if (japanese) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ja-JP");
         }
         boolean kannada = new SourceLangPrefs(context).getSelectedLangCode().equals("kn");
@@ -437,8 +437,8 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
         if (spanish) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "es-ES");
         }
-        boolean sudanese = new SourceLangPrefs(context).getSelectedLangCode().equals("su");
-        if (sudanese) {
+        boolean sundanese = new SourceLangPrefs(context).getSelectedLangCode().equals("su");
+        if (sundanese) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "su-ID");
         }
         boolean swahili = new SourceLangPrefs(context).getSelectedLangCode().equals("sw");
@@ -473,21 +473,21 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
         if (urdu) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ur-PK");
         }
-        boolean vietnamense = new SourceLangPrefs(context).getSelectedLangCode().equals("vi");
-        if (vietnamense) {
+        boolean vietnamese = new SourceLangPrefs(context).getSelectedLangCode().equals("vi");
+        if (vietnamese) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "vi-VN");
         }
         // The code "zu" maps to "zu-ZA". The code "xh" is handled separately and is refused.
-        boolean xhosa = new SourceLangPrefs(context).getSelectedLangCode().equals("zu");
-        if (xhosa) {
+        boolean zulu = new SourceLangPrefs(context).getSelectedLangCode().equals("zu");
+        if (zulu) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "zu-ZA");
         }
-        boolean mandarin_tw = new SourceLangPrefs(context).getSelectedLangCode().equals("zh");
-        if (mandarin_tw) {
+        boolean chinese = new SourceLangPrefs(context).getSelectedLangCode().equals("zh");
+        if (chinese) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "zh");
         }
-        boolean été = new SourceLangPrefs(context).getSelectedLangCode().equals("iw");
-        if (été) {
+        boolean hebrew = new SourceLangPrefs(context).getSelectedLangCode().equals("iw");
+        if (hebrew) {
             speechInput.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "iw");
         }
         boolean pilipino = new SourceLangPrefs(context).getSelectedLangCode().equals("tl");
@@ -530,11 +530,11 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
         boolean sesotho = new SourceLangPrefs(context).getSelectedLangCode().equals("st");
         boolean shona = new SourceLangPrefs(context).getSelectedLangCode().equals("sn");
         boolean sindhi = new SourceLangPrefs(context).getSelectedLangCode().equals("sd");
-        boolean somaliensis = new SourceLangPrefs(context).getSelectedLangCode().equals("so");
+        boolean somali = new SourceLangPrefs(context).getSelectedLangCode().equals("so");
         boolean tajik = new SourceLangPrefs(context).getSelectedLangCode().equals("tg");
         boolean uzbek = new SourceLangPrefs(context).getSelectedLangCode().equals("uz");
         new SourceLangPrefs(context).getSelectedLangCode().equals("cy");
-        boolean xhosa1 = new SourceLangPrefs(context).getSelectedLangCode().equals("xh");
+        boolean xhosa = new SourceLangPrefs(context).getSelectedLangCode().equals("xh");
         boolean yiddish = new SourceLangPrefs(context).getSelectedLangCode().equals("yi");
         boolean yoruba = new SourceLangPrefs(context).getSelectedLangCode().equals("yo");
 
@@ -543,7 +543,7 @@ public class TextTranslationActivity extends AppCompatActivity implements TextTo
                 || esperanto || estonian || frisian || haitian || hausa || hawaiian || hmong || igbo || irish
                 || javanese || kazakh || kurdish || kyrgyz || latin || macedonian || malagasy || maltese
                 || maori || mongolian || myanmar || chichewa || romanian || samoan || scotsGaelic || sesotho
-                || shona || sindhi || somaliensis || tajik || uzbek || xhosa1 || yiddish || yoruba;
+                || shona || sindhi || somali || tajik || uzbek || xhosa || yiddish || yoruba;
 
         // Speech input starts only if some installed activity can handle the intent and the
         // language is not refused. Both failures show the same message. Request code 10 must match

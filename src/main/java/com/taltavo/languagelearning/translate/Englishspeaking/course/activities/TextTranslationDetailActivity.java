@@ -90,7 +90,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
 
     /**
      * A "speak_out" broadcast always speaks the bottom (target) side. Clearing speakSource makes
-     * speak3 pick targetSpeech.
+     * speakText pick targetSpeech.
      */
     BroadcastReceiver speakReceiver = new BroadcastReceiver() {
         @Override
@@ -213,7 +213,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
      * Speaks msg on the engine chosen by speakSource. The call is ignored while another utterance
      * or stream is playing.
      */
-    private void speak3(String msg) {
+    private void speakText(String msg) {
         if (isSpeaking) {
             return;
         }
@@ -250,7 +250,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
 
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void speakWithId(String msg) {
         // The id is the activity's hash code, so every utterance from this screen shares it.
         String id = this.hashCode() + "";
@@ -442,7 +442,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
         }
         //language not available
 
-        if (result == -1 || result == -2) {
+        if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             //network check
             if (isNetworkAvailable()) {
                 //showing progress dialog
@@ -455,7 +455,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
                 Toast.makeText(this, "Internet not connected.", Toast.LENGTH_SHORT).show();
             }
         } else {
-            speak3(topText.getText().toString());
+            speakText(topText.getText().toString());
         }
     }
 
@@ -708,7 +708,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
 
         //language not available
 
-        if (result == -1 || result == -2) {
+        if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
             //network check
             if (isNetworkAvailable()) {
                 //showing progress dialog
@@ -718,7 +718,7 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
                 Toast.makeText(this, "Internet not connected.", Toast.LENGTH_SHORT).show();
             }
         } else {
-            speak3(bottomText.getText().toString());
+            speakText(bottomText.getText().toString());
         }
     }
 
