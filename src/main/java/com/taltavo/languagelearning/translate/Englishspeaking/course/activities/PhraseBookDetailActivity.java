@@ -54,7 +54,7 @@ import java.util.Locale;
 public class PhraseBookDetailActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     private TextToSpeech englishTts;
-    private TextToSpeech banglaTts;
+    private TextToSpeech translationTts;
     RelativeLayout whatsappEnglishLayout;
     RelativeLayout whatsappBottomLayout;
     ImageView copyBottomButton;
@@ -72,7 +72,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
     String selectedLanguage = "";
     TextView lang1Text;
     TextView lang2Text;
-    boolean useBanglaTts = false;
+    boolean useTranslationTts = false;
     ImageView speakerEnglishIcon;
     ImageView copyEnglishIcon;
     ImageView shareEnglishIcon;
@@ -114,7 +114,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
             public void run() {
                 // setting up Text to Speech for playing english and translated
                 // language
-                banglaTts = new TextToSpeech(PhraseBookDetailActivity.this, PhraseBookDetailActivity.this);
+                translationTts = new TextToSpeech(PhraseBookDetailActivity.this, PhraseBookDetailActivity.this);
                 englishTts = new TextToSpeech(PhraseBookDetailActivity.this, PhraseBookDetailActivity.this);
             }
         });
@@ -194,7 +194,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
                 // progressDialog.show(), so the dialog must exist before either is called.
                 progressDialog = new ProgressDialog(PhraseBookDetailActivity.this);
                 progressDialog.setMessage("Fetching Audio");
-                useBanglaTts = false;
+                useTranslationTts = false;
                 speakEnglish();
             }
         });
@@ -230,7 +230,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
                 progressDialog.setMessage("Fetching Audio");
                 // This must be set before speakTranslation. speakWithUtteranceId and speakLegacy
                 // read it to pick the engine.
-                useBanglaTts = true;
+                useTranslationTts = true;
                 speakTranslation();
             }
         });
@@ -503,7 +503,7 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
             // and the loop stops there. translationLanguageCode must be set before this runs, and
             // onResume sets it to the phrase language's code.
             if (translationLanguageCode.equals(tokens[0])) {
-                result = banglaTts.setLanguage(locales[i]);
+                result = translationTts.setLanguage(locales[i]);
                 break;
             }
 
@@ -614,8 +614,8 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
     @Override
     protected void onPause() {
         super.onPause();
-        if (banglaTts != null) {
-            banglaTts.stop();
+        if (translationTts != null) {
+            translationTts.stop();
         }
         if (englishTts != null) {
             englishTts.stop();
@@ -632,8 +632,8 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (banglaTts != null) {
-            banglaTts.shutdown();
+        if (translationTts != null) {
+            translationTts.shutdown();
         }
         if (englishTts != null) {
             englishTts.shutdown();
@@ -697,23 +697,23 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
 
     /**
      * Both engines share one pitch and rate, read in loadPreferences. Both are stopped first so
-     * that speech from the other engine cannot overlap the new text. useBanglaTts, set by the
+     * that speech from the other engine cannot overlap the new text. useTranslationTts, set by the
      * click handler, decides which engine speaks.
      */
     private void speakText(String text) {
         if (isSpeaking) {
             return;
         }
-        banglaTts.setPitch(pitch);
+        translationTts.setPitch(pitch);
         englishTts.setPitch(pitch);
-        banglaTts.setSpeechRate(speechRate);
+        translationTts.setSpeechRate(speechRate);
         englishTts.setSpeechRate(speechRate);
-        banglaTts.stop();
+        translationTts.stop();
         englishTts.stop();
         // OnUtteranceCompletedListener fires only for utterances spoken with an utterance id. That
         // is why both speak variants below always pass one. Without an id, isSpeaking would never
         // reset and every later speak request would return early.
-        banglaTts.setOnUtteranceCompletedListener(new TextToSpeech.OnUtteranceCompletedListener() {
+        translationTts.setOnUtteranceCompletedListener(new TextToSpeech.OnUtteranceCompletedListener() {
             @Override
             public void onUtteranceCompleted(String arg0) {
                 isSpeaking = false;
@@ -739,11 +739,11 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
     private void speakWithUtteranceId(String text) {
         // On API 21 and later the id is passed as the last argument. Any string works, because the
         // completion listeners ignore its value.
-        String myHashAlarm = hashCode() + "";
-        if (useBanglaTts) {
-            banglaTts.speak(text, TextToSpeech.QUEUE_FLUSH, null, myHashAlarm);
+        String utteranceId = hashCode() + "";
+        if (useTranslationTts) {
+            translationTts.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
         } else {
-            englishTts.speak(text, TextToSpeech.QUEUE_FLUSH, null, myHashAlarm);
+            englishTts.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
         }
     }
 
@@ -753,8 +753,8 @@ public class PhraseBookDetailActivity extends AppCompatActivity implements TextT
         // Before API 21 the utterance id travels in the params map instead. The completion
         // listener still needs it to fire.
         map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
-        if (useBanglaTts) {
-            banglaTts.speak(text, TextToSpeech.QUEUE_FLUSH, map);
+        if (useTranslationTts) {
+            translationTts.speak(text, TextToSpeech.QUEUE_FLUSH, map);
         } else {
             englishTts.speak(text, TextToSpeech.QUEUE_FLUSH, map);
         }

@@ -135,7 +135,7 @@ public class DetailActionsTest {
         detail.findViewById(R.id.ic_speaker_english).performClick();
         TextToSpeech english = ReflectionHelpers.getField(detail, "englishTts");
         assertEquals("Hello", shadowOf(english).getLastSpokenText());
-        TextToSpeech translation = ReflectionHelpers.getField(detail, "banglaTts");
+        TextToSpeech translation = ReflectionHelpers.getField(detail, "translationTts");
         assertNull(shadowOf(translation).getLastSpokenText());
 
         // The translation is spoken in the phrase-book language: Spanish on the device,
@@ -143,7 +143,7 @@ public class DetailActionsTest {
         addVoice("es");
         PhraseBookDetailActivity again = (PhraseBookDetailActivity) Screens.start(intent).get();
         again.findViewById(R.id.ic_speaker_bottom).performClick();
-        TextToSpeech bottom = ReflectionHelpers.getField(again, "banglaTts");
+        TextToSpeech bottom = ReflectionHelpers.getField(again, "translationTts");
         assertEquals("Hola", shadowOf(bottom).getLastSpokenText());
         assertEquals("es", shadowOf(bottom).getCurrentLanguage().getLanguage());
 
@@ -188,7 +188,7 @@ public class DetailActionsTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         ActivityController<? extends Activity> phrase = Screens.start(new Intent(main, PhraseBookDetailActivity.class)
                 .putExtra("position", 0).putExtra("category", "Greetings"));
-        closes(phrase, "banglaTts", "englishTts");
+        closes(phrase, "translationTts", "englishTts");
     }
 
     /**
