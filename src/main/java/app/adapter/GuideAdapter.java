@@ -23,9 +23,9 @@ public class GuideAdapter extends ArrayAdapter<LocalizedPhrase> {
     ArrayList<LocalizedPhrase> items = new ArrayList<>();
     String language;
 
-    public GuideAdapter(Context context, ArrayList<LocalizedPhrase> news) {
-        super(context, 0, news  );
-        this.items = news;
+    public GuideAdapter(Context context, ArrayList<LocalizedPhrase> phrases) {
+        super(context, 0, phrases  );
+        this.items = phrases;
     }
 
     @Override

@@ -28,10 +28,10 @@ public class RecentFavAdapter extends ArrayAdapter<TranslationItem> {
     final String[] languageCodes =  getContext().getResources().getStringArray( R.array.lang_code );
 
 
-    public RecentFavAdapter(Context context, ArrayList<TranslationItem> news) {
-        super(context, 0, news);
+    public RecentFavAdapter(Context context, ArrayList<TranslationItem> translations) {
+        super(context, 0, translations);
 
-        this.items = news;
+        this.items = translations;
     }
 
     /**

@@ -30,10 +30,10 @@ public class TranslationListAdapter extends ArrayAdapter<TranslationItem> {
     final String[] languageCodes =  getContext().getResources().getStringArray( R.array.lang_code );
 
 
-    public TranslationListAdapter(Context context, ArrayList<TranslationItem> news) {
-        super(context, 0, news);
+    public TranslationListAdapter(Context context, ArrayList<TranslationItem> translations) {
+        super(context, 0, translations);
 
-        this.items = news;
+        this.items = translations;
     }
 
     /**

@@ -37,9 +37,8 @@ public class DialogActivity extends AppCompatActivity {
      */
     private void loadAd() {
         final AdView adView = (AdView) findViewById(R.id.adView_guide);
-        final boolean loadedAd = isNetworkAvailable();
         adView.setVisibility(View.VISIBLE);
-        if (loadedAd) {
+        if (isNetworkAvailable()) {
             adView.loadAd(new AdRequest.Builder().build());
         } else {
             adArea.setVisibility(View.VISIBLE);
