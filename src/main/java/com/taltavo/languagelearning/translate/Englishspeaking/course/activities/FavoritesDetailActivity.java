@@ -676,15 +676,15 @@ public class FavoritesDetailActivity extends AppCompatActivity implements TextTo
     }
 
     @Override
-    protected void onPostExecute(String aVoid) {
+    protected void onPostExecute(String result) {
       dismissProgress();
       // The network is checked again after the task ends. If it dropped or the translation
       // failed, the saved translation is shown with a toast.
-      if (isNetworkAvailable() && aVoid != null) {
-        bottomText.setText(aVoid);
+      if (isNetworkAvailable() && result != null) {
+        bottomText.setText(result);
         TranslationItem item = new TranslationItem();
         item.setWord(word);
-        item.setTranslation(aVoid);
+        item.setTranslation(result);
         item.setLanguageFrom(langFrom);
         item.setLanguageTo(langTo);
       } else {

@@ -799,18 +799,18 @@ public class TextTranslationDetailActivity extends AppCompatActivity implements 
         }
 
         @Override
-        protected void onPostExecute(String x) {
+        protected void onPostExecute(String result) {
 
 
             //hide progress dialog
             hideWaitDialog();
             //check for internet connection
 
-            if (isNetworkAvailable() && x != null) {
-                bottomText.setText(x);
+            if (isNetworkAvailable() && result != null) {
+                bottomText.setText(result);
                 TranslationItem translationItem = new TranslationItem();
                 translationItem.setWord(sourceText);
-                translationItem.setTranslation(x);
+                translationItem.setTranslation(result);
                 translationItem.setLanguageFrom(sourceLang);
                 translationItem.setLanguageTo(targetLang);
                 // Only the recent list is written here. Favorites change only through
